@@ -1,0 +1,21 @@
+package net.mcreator.polarsexplorationadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Packed mud uses mud brick sounds and a strength of 1.5, 3, and drops only when mined with the
+ * correct tool.
+ */
+public class PolishedPackedMudBlock extends Block {
+	public PolishedPackedMudBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.MUD_BRICKS).strength(1.5f, 3f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

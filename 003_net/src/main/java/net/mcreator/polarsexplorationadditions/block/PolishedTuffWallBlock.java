@@ -1,0 +1,16 @@
+package net.mcreator.polarsexplorationadditions.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+/**
+ * Polished tuff wall with the same stats as the polished tuff slab, plus the extra property the
+ * slab lacks.
+ */
+public class PolishedTuffWallBlock extends WallBlock {
+	public PolishedTuffWallBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154659_).m_60913_(1.5f, 6f).m_60999_().m_280606_());
+	}
+}
