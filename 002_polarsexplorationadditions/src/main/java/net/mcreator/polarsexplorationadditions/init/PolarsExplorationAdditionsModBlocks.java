@@ -1,55 +1,589 @@
 package net.mcreator.polarsexplorationadditions.init;
 
+import net.mcreator.polarsexplorationadditions.block.AcaciaBoardSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.AcaciaBoardStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.AcaciaBoardsBlock;
+import net.mcreator.polarsexplorationadditions.block.AcaciaChairBlock;
+import net.mcreator.polarsexplorationadditions.block.AcaciaMosaicBlock;
+import net.mcreator.polarsexplorationadditions.block.AcaciaMosaicSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.AcaciaMosaicStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.AcaciaTableBlock;
 import net.mcreator.polarsexplorationadditions.block.AcaciaTrunkBlock;
+import net.mcreator.polarsexplorationadditions.block.ActivatedSculkJawBlock;
+import net.mcreator.polarsexplorationadditions.block.AncientMossBlock;
+import net.mcreator.polarsexplorationadditions.block.AncientMossCarpetBlock;
+import net.mcreator.polarsexplorationadditions.block.AndesiteBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.AndesiteBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.AndesiteBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.AndesiteBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.AndesitePillarBlock;
+import net.mcreator.polarsexplorationadditions.block.AndesiteTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.AndesiteTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.AndesiteTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.AndesiteTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.AshenBlossomBlock;
+import net.mcreator.polarsexplorationadditions.block.AsterBlock;
+import net.mcreator.polarsexplorationadditions.block.BambooBoardSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.BambooBoardStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.BambooBoardsBlock;
+import net.mcreator.polarsexplorationadditions.block.BambooChairBlock;
+import net.mcreator.polarsexplorationadditions.block.BambooTableBlock;
 import net.mcreator.polarsexplorationadditions.block.BambooTrunkBlock;
 import net.mcreator.polarsexplorationadditions.block.BambooWoodBlock;
+import net.mcreator.polarsexplorationadditions.block.BasaltBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.BasaltBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.BasaltBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.BasaltBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.BasaltButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.BasaltPillarBlock;
+import net.mcreator.polarsexplorationadditions.block.BasaltPressurePlateBlock;
 import net.mcreator.polarsexplorationadditions.block.BasaltSlabBlock;
 import net.mcreator.polarsexplorationadditions.block.BasaltStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.BasaltTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.BasaltTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.BasaltTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.BasaltTilesBlock;
 import net.mcreator.polarsexplorationadditions.block.BasaltWallBlock;
+import net.mcreator.polarsexplorationadditions.block.BeefBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.BirchBoardSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.BirchBoardStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.BirchBoardsBlock;
+import net.mcreator.polarsexplorationadditions.block.BirchChairBlock;
+import net.mcreator.polarsexplorationadditions.block.BirchMosaicBlock;
+import net.mcreator.polarsexplorationadditions.block.BirchMosaicSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.BirchMosaicStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.BirchTableBlock;
 import net.mcreator.polarsexplorationadditions.block.BirchTrunkBlock;
+import net.mcreator.polarsexplorationadditions.block.BlackPrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.BlackstonePillarBlock;
+import net.mcreator.polarsexplorationadditions.block.BlackstoneTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.BlackstoneTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.BlackstoneTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.BlackstoneTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.BlockofCharcoalBlock;
+import net.mcreator.polarsexplorationadditions.block.BlueNetherBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.BlueNetherBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.BlueNetherBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.BlueNetherBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.BluePrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.BookClosedBlock;
+import net.mcreator.polarsexplorationadditions.block.BookOpenBlock;
+import net.mcreator.polarsexplorationadditions.block.BottleBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.BrassBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.BronzeBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.BrownPrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.CalciteBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.CalciteBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.CalciteBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.CalciteBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CalcitePillarBlock;
 import net.mcreator.polarsexplorationadditions.block.CalciteSlabBlock;
 import net.mcreator.polarsexplorationadditions.block.CalciteStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.CalciteTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.CalciteTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.CalciteTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.CalciteTilesBlock;
 import net.mcreator.polarsexplorationadditions.block.CalciteWallBlock;
 import net.mcreator.polarsexplorationadditions.block.CattailBlock;
+import net.mcreator.polarsexplorationadditions.block.CelestialGlassBlock;
+import net.mcreator.polarsexplorationadditions.block.CelestialGlowLampBlock;
+import net.mcreator.polarsexplorationadditions.block.CelestiumBlock;
+import net.mcreator.polarsexplorationadditions.block.CelestiumGrowthBlock;
+import net.mcreator.polarsexplorationadditions.block.CherryBoardSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.CherryBoardStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.CherryBoardsBlock;
+import net.mcreator.polarsexplorationadditions.block.CherryChairBlock;
+import net.mcreator.polarsexplorationadditions.block.CherryMosaicBlock;
+import net.mcreator.polarsexplorationadditions.block.CherryMosaicSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.CherryMosaicStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.CherryTableBlock;
 import net.mcreator.polarsexplorationadditions.block.CherryTrunkBlock;
+import net.mcreator.polarsexplorationadditions.block.ChickenBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledAndesiteBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledBasaltBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledCalciteBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledDioriteBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledDriedClayBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledDripstoneBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledEndStoneBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledFluoriteBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledGraniteBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledMudBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledPrismarineBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledPurpurBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledSoulSandstoneBlock;
+import net.mcreator.polarsexplorationadditions.block.ChiseledTuffBlock;
+import net.mcreator.polarsexplorationadditions.block.ChorusBrambleBlock;
+import net.mcreator.polarsexplorationadditions.block.ChorusBrambleStage1Block;
+import net.mcreator.polarsexplorationadditions.block.ChorusBrambleStage2Block;
+import net.mcreator.polarsexplorationadditions.block.ChorusBrambleStage3Block;
+import net.mcreator.polarsexplorationadditions.block.ChorusBrambleStage4Block;
+import net.mcreator.polarsexplorationadditions.block.ChorusBrambleStage5Block;
 import net.mcreator.polarsexplorationadditions.block.ChorusPetalsBlock;
 import net.mcreator.polarsexplorationadditions.block.ChorusStemBlock;
+import net.mcreator.polarsexplorationadditions.block.ChunkLoaderBlock;
+import net.mcreator.polarsexplorationadditions.block.ClockBlockBlock;
 import net.mcreator.polarsexplorationadditions.block.CloverBlock;
+import net.mcreator.polarsexplorationadditions.block.CobbledRedSandstoneBlock;
+import net.mcreator.polarsexplorationadditions.block.CobbledRedSandstoneSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.CobbledRedSandstoneStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.CobbledRedSandstoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.CobbledSandstoneBlock;
+import net.mcreator.polarsexplorationadditions.block.CobbledSandstoneSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.CobbledSandstoneStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.CobbledSandstoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.CobbledSoulSandstoneBlock;
+import net.mcreator.polarsexplorationadditions.block.CobbledSoulSandstoneSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.CobbledSoulSandstoneStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.CobbledSoulSandstoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.CodBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.CompassBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.ConcreteBlock;
+import net.mcreator.polarsexplorationadditions.block.ConcretePowderBlock;
+import net.mcreator.polarsexplorationadditions.block.CookedChickenBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.CookedCodBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.CookedMuttonBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.CookedPorkBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.CookedRabbitBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.CookedSalmonBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.CookedTropicalFishBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.CopperBarsBlock;
+import net.mcreator.polarsexplorationadditions.block.CopperPressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.CorruptedNecrosteelBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedAndesiteBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedAndesiteTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedBasaltBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedBasaltTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedBlackstoneTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedCalciteBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedCalciteTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedDarkPrismarineBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedDioriteBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedDioriteTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedDriedClayTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedDripstoneBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedDripstoneTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedEndStoneBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedEndStoneTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedFluoriteBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedFluoriteTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedGraniteBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedGraniteTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedMudBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedMudTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedNetherTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedPrismarineBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedPurpurBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedPurpurBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedQuartzBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedQuartzTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedRedSandstoneBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedRedSandstoneTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedSandstoneBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedSandstoneTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedSoulSandstoneBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedSoulSandstoneTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedStoneTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedTuffBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.CrackedTuffTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.CreatorBlock;
+import net.mcreator.polarsexplorationadditions.block.CrimsonBlossomBlock;
+import net.mcreator.polarsexplorationadditions.block.CrimsonBoardSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.CrimsonBoardStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.CrimsonBoardsBlock;
+import net.mcreator.polarsexplorationadditions.block.CrimsonChairBlock;
+import net.mcreator.polarsexplorationadditions.block.CrimsonMosaicBlock;
+import net.mcreator.polarsexplorationadditions.block.CrimsonMosaicSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.CrimsonMosaicStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.CrimsonTableBlock;
 import net.mcreator.polarsexplorationadditions.block.CrimsonTrunkBlock;
+import net.mcreator.polarsexplorationadditions.block.CrumblingDeepslateBlock;
+import net.mcreator.polarsexplorationadditions.block.CrumblingStoneBlock;
+import net.mcreator.polarsexplorationadditions.block.CrystalizedHoneyBlock;
+import net.mcreator.polarsexplorationadditions.block.CutRedSandstoneStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.CutRedSandstoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.CutSandstoneStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.CutSandstoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.CutSoulSandstoneBlock;
+import net.mcreator.polarsexplorationadditions.block.CutSoulSandstoneSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.CutSoulSandstoneStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.CutSoulSandstoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.CyanPrismastoneBlock;
 import net.mcreator.polarsexplorationadditions.block.CypherPetalsBlock;
+import net.mcreator.polarsexplorationadditions.block.CypherPlantBlock;
 import net.mcreator.polarsexplorationadditions.block.CypherStemBlock;
+import net.mcreator.polarsexplorationadditions.block.DarkOakBoardSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.DarkOakBoardStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.DarkOakBoardsBlock;
+import net.mcreator.polarsexplorationadditions.block.DarkOakChairBlock;
+import net.mcreator.polarsexplorationadditions.block.DarkOakMosaicBlock;
+import net.mcreator.polarsexplorationadditions.block.DarkOakMosaicSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.DarkOakMosaicStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.DarkOakTableBlock;
 import net.mcreator.polarsexplorationadditions.block.DarkOakTrunkBlock;
+import net.mcreator.polarsexplorationadditions.block.DarkPrismarineWallBlock;
 import net.mcreator.polarsexplorationadditions.block.DeadChorusPetalsBlock;
 import net.mcreator.polarsexplorationadditions.block.DeadCypherPetalsBlock;
+import net.mcreator.polarsexplorationadditions.block.DecayedMatterBlock;
+import net.mcreator.polarsexplorationadditions.block.DeepslatePillarBlock;
 import net.mcreator.polarsexplorationadditions.block.DeepslateSlabBlock;
 import net.mcreator.polarsexplorationadditions.block.DeepslateStairsBlock;
 import net.mcreator.polarsexplorationadditions.block.DeepslateWallBlock;
+import net.mcreator.polarsexplorationadditions.block.DioriteBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.DioriteBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.DioriteBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.DioriteBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.DioritePillarBlock;
+import net.mcreator.polarsexplorationadditions.block.DioriteTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.DioriteTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.DioriteTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.DioriteTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.DraconicFireBlock;
 import net.mcreator.polarsexplorationadditions.block.DriedClayBlock;
+import net.mcreator.polarsexplorationadditions.block.DriedClayButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.DriedClayPillarBlock;
+import net.mcreator.polarsexplorationadditions.block.DriedClayPressurePlateBlock;
 import net.mcreator.polarsexplorationadditions.block.DriedClaySlabBlock;
 import net.mcreator.polarsexplorationadditions.block.DriedClayStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.DriedClayTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.DriedClayTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.DriedClayTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.DriedClayTilesBlock;
 import net.mcreator.polarsexplorationadditions.block.DriedClayWallBlock;
+import net.mcreator.polarsexplorationadditions.block.DripstoneBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.DripstoneBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.DripstoneBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.DripstoneBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.DripstonePillarBlock;
 import net.mcreator.polarsexplorationadditions.block.DripstoneSlabBlock;
 import net.mcreator.polarsexplorationadditions.block.DripstoneStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.DripstoneTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.DripstoneTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.DripstoneTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.DripstoneTilesBlock;
 import net.mcreator.polarsexplorationadditions.block.DripstoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.EchoCrystalBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.EnchantedBookClosedBlock;
+import net.mcreator.polarsexplorationadditions.block.EnchantedBookOpenBlock;
+import net.mcreator.polarsexplorationadditions.block.EndBloomBlock;
+import net.mcreator.polarsexplorationadditions.block.EndStonePillarBlock;
 import net.mcreator.polarsexplorationadditions.block.EndStoneSlabBlock;
 import net.mcreator.polarsexplorationadditions.block.EndStoneStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.EndStoneTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.EndStoneTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.EndStoneTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.EndStoneTilesBlock;
 import net.mcreator.polarsexplorationadditions.block.EndStoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.EnderiteBarsBlock;
+import net.mcreator.polarsexplorationadditions.block.EnderiteBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.FireflyinaBottleBlock;
+import net.mcreator.polarsexplorationadditions.block.FlouriteBlock;
+import net.mcreator.polarsexplorationadditions.block.FlouriteSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.FlouriteStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.FlouriteWallBlock;
+import net.mcreator.polarsexplorationadditions.block.FluoriteBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.FluoriteBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.FluoriteBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.FluoriteBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.FluoritePillarBlock;
+import net.mcreator.polarsexplorationadditions.block.FluoriteTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.FluoriteTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.FluoriteTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.FluoriteTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.ForgedEnderiteBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.ForgedEnderiteSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.ForgedEnderiteStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.ForgedNetheriteBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.ForgedNetheriteSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.ForgedNetheriteStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.FuguSashimiBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.GeodeBlock;
+import net.mcreator.polarsexplorationadditions.block.GlazedTerracottaBlock;
+import net.mcreator.polarsexplorationadditions.block.GlowLampBlock;
+import net.mcreator.polarsexplorationadditions.block.GlowLichenBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.GlowcyliumBlock;
 import net.mcreator.polarsexplorationadditions.block.GlowingGlassBlock;
+import net.mcreator.polarsexplorationadditions.block.GlowshroomBlock;
+import net.mcreator.polarsexplorationadditions.block.GlowshroomBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.GlowshroomlightBlock;
+import net.mcreator.polarsexplorationadditions.block.GlowstoneCrystalBlock;
+import net.mcreator.polarsexplorationadditions.block.GoldBarsBlock;
+import net.mcreator.polarsexplorationadditions.block.GoldCoinSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.GoldCoinStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.GoldCoinsBlock;
+import net.mcreator.polarsexplorationadditions.block.GraniteBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.GraniteBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.GraniteBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.GraniteBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.GranitePillarBlock;
+import net.mcreator.polarsexplorationadditions.block.GraniteTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.GraniteTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.GraniteTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.GraniteTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.GravititeBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.GravititeOreBlock;
+import net.mcreator.polarsexplorationadditions.block.GrayPrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.GreenPrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.HoneyBlock;
+import net.mcreator.polarsexplorationadditions.block.InfestedEndstoneBlock;
+import net.mcreator.polarsexplorationadditions.block.InfestedNetherrackBlock;
+import net.mcreator.polarsexplorationadditions.block.IrisBlock;
+import net.mcreator.polarsexplorationadditions.block.IronPlateSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.IronPlateStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.IronPlatesBlock;
+import net.mcreator.polarsexplorationadditions.block.JungleBoardSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.JungleBoardStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.JungleBoardsBlock;
+import net.mcreator.polarsexplorationadditions.block.JungleChairBlock;
+import net.mcreator.polarsexplorationadditions.block.JungleMosaicBlock;
+import net.mcreator.polarsexplorationadditions.block.JungleMosaicSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.JungleMosaicStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.JungleTableBlock;
 import net.mcreator.polarsexplorationadditions.block.JungleTrunkBlock;
+import net.mcreator.polarsexplorationadditions.block.LeatherBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.LightBluePrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.LightGrayPrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.LimePrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.MagentaPrismastoneBlock;
 import net.mcreator.polarsexplorationadditions.block.MagmaCreamBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.MangroveBoardSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.MangroveBoardStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.MangroveBoardsBlock;
+import net.mcreator.polarsexplorationadditions.block.MangroveChairBlock;
+import net.mcreator.polarsexplorationadditions.block.MangroveMosaicBlock;
+import net.mcreator.polarsexplorationadditions.block.MangroveMosaicSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.MangroveMosaicStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.MangroveTableBlock;
 import net.mcreator.polarsexplorationadditions.block.MangroveTrunkBlock;
+import net.mcreator.polarsexplorationadditions.block.MoltenScoriaBlock;
+import net.mcreator.polarsexplorationadditions.block.MudPillarBlock;
+import net.mcreator.polarsexplorationadditions.block.MudTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.MudTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.MudTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.MudweedBlock;
+import net.mcreator.polarsexplorationadditions.block.MuttonBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.MyceliumRootedDirtBlock;
+import net.mcreator.polarsexplorationadditions.block.MyceliumSproutsBlock;
+import net.mcreator.polarsexplorationadditions.block.NecrosteelBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.NetherBrickPillarBlock;
+import net.mcreator.polarsexplorationadditions.block.NetherRodBlock;
+import net.mcreator.polarsexplorationadditions.block.NetherTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.NetherTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.NetherTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.NetherTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.NetheriteBarsBlock;
 import net.mcreator.polarsexplorationadditions.block.NetherrackSlabBlock;
 import net.mcreator.polarsexplorationadditions.block.NetherrackStairsBlock;
 import net.mcreator.polarsexplorationadditions.block.NetherrackWallBlock;
+import net.mcreator.polarsexplorationadditions.block.OakBoardSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.OakBoardStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.OakBoardsBlock;
+import net.mcreator.polarsexplorationadditions.block.OakBushBlock;
+import net.mcreator.polarsexplorationadditions.block.OakChairBlock;
+import net.mcreator.polarsexplorationadditions.block.OakMosaicBlock;
+import net.mcreator.polarsexplorationadditions.block.OakMosaicSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.OakMosaicStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.OakTableBlock;
 import net.mcreator.polarsexplorationadditions.block.OakTrunkBlock;
+import net.mcreator.polarsexplorationadditions.block.OrangePrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.PackedMudButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.PackedMudPressurePlateBlock;
 import net.mcreator.polarsexplorationadditions.block.PackedMudSlabBlock;
 import net.mcreator.polarsexplorationadditions.block.PackedMudStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PackedMudTilesBlock;
 import net.mcreator.polarsexplorationadditions.block.PackedMudWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PaperBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.PermafrostBlock;
+import net.mcreator.polarsexplorationadditions.block.PineconeBlock;
+import net.mcreator.polarsexplorationadditions.block.PinkPrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedAndesiteButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedAndesitePressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedAndesiteWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedBasaltSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedBasaltStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedBasaltWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedCalciteBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedCalciteButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedCalcitePressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedCalciteSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedCalciteStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedCalciteWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDeepslateButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDeepslatePressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDioriteButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDioritePressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDioriteWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDriedClayBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDriedClaySlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDriedClayStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDriedClayWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDripstoneBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDripstoneButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDripstonePressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDripstoneSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDripstoneStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedDripstoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedEndStoneBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedEndStoneButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedEndStonePressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedEndStoneSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedEndStoneStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedEndStoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedFluoriteBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedFluoriteButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedFluoritePressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedFluoriteSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedFluoriteStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedFluoriteWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedGraniteButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedGranitePressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedGraniteWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedNetherrackBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedNetherrackButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedNetherrackPressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedNetherrackSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedNetherrackStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedNetherrackWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPackedMudBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPackedMudSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPackedMudStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPackedMudWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPrismarineBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPrismarineButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPrismarinePressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPrismarineSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPrismarineStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPrismarineWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPurpurBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPurpurButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPurpurPressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPurpurSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPurpurStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedPurpurWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedStoneBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedStoneSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedStoneStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedStoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedTuffBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedTuffButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedTuffPressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedTuffSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedTuffStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PolishedTuffWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PorkBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.PortalEssenceBlock;
+import net.mcreator.polarsexplorationadditions.block.PrismarineBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PrismarinePillarBlock;
+import net.mcreator.polarsexplorationadditions.block.PrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.PufferfishBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.PurplePrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.PurpurBlendBlock;
+import net.mcreator.polarsexplorationadditions.block.PurpurBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PurpurBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PurpurBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PurpurBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.PurpurWallBlock;
+import net.mcreator.polarsexplorationadditions.block.QuartzBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.QuartzBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.QuartzBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.QuartzButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.QuartzPressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.QuartzTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.QuartzTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.QuartzTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.QuartzTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.QuartzWallBlock;
+import net.mcreator.polarsexplorationadditions.block.RabbitBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.RadiantGlowLampBlock;
+import net.mcreator.polarsexplorationadditions.block.RedPrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.RedSandstoneBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.RedSandstoneBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.RedSandstoneBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.RedSandstoneBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.RedSandstoneButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.RedSandstonePillarBlock;
+import net.mcreator.polarsexplorationadditions.block.RedSandstonePressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.RedSandstoneTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.RedSandstoneTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.RedSandstoneTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.RedSandstoneTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.ReinforcedEndstoneBlock;
+import net.mcreator.polarsexplorationadditions.block.ReinforcedStoneBlock;
+import net.mcreator.polarsexplorationadditions.block.ReinforcedTuffBlock;
+import net.mcreator.polarsexplorationadditions.block.RockyDirtBlock;
+import net.mcreator.polarsexplorationadditions.block.RottenFleshBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.SalmonBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.SandstoneBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.SandstoneBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.SandstoneBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.SandstoneBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.SandstoneButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.SandstonePillarBlock;
+import net.mcreator.polarsexplorationadditions.block.SandstonePressurePlateBlock;
+import net.mcreator.polarsexplorationadditions.block.SandstoneTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.SandstoneTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.SandstoneTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.SandstoneTilesBlock;
+import net.mcreator.polarsexplorationadditions.block.ScoriaBlock;
+import net.mcreator.polarsexplorationadditions.block.SculkJawBlock;
+import net.mcreator.polarsexplorationadditions.block.SculkedBoneBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.ShellBlock;
+import net.mcreator.polarsexplorationadditions.block.Slider10Block;
+import net.mcreator.polarsexplorationadditions.block.Slider11Block;
+import net.mcreator.polarsexplorationadditions.block.Slider12Block;
+import net.mcreator.polarsexplorationadditions.block.Slider13Block;
+import net.mcreator.polarsexplorationadditions.block.Slider14Block;
+import net.mcreator.polarsexplorationadditions.block.Slider15Block;
+import net.mcreator.polarsexplorationadditions.block.Slider1Block;
+import net.mcreator.polarsexplorationadditions.block.Slider2Block;
+import net.mcreator.polarsexplorationadditions.block.Slider3Block;
+import net.mcreator.polarsexplorationadditions.block.Slider4Block;
+import net.mcreator.polarsexplorationadditions.block.Slider5Block;
+import net.mcreator.polarsexplorationadditions.block.Slider6Block;
+import net.mcreator.polarsexplorationadditions.block.Slider7Block;
+import net.mcreator.polarsexplorationadditions.block.Slider8Block;
+import net.mcreator.polarsexplorationadditions.block.Slider9Block;
+import net.mcreator.polarsexplorationadditions.block.SliderBlock;
+import net.mcreator.polarsexplorationadditions.block.SmoothRedSandstoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.SmoothSandstoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.SmoothSoulSandstoneBlock;
+import net.mcreator.polarsexplorationadditions.block.SmoothSoulSandstoneSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.SmoothSoulSandstoneStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.SmoothSoulSandstoneWallBlock;
 import net.mcreator.polarsexplorationadditions.block.SoulSandstoneBlock;
+import net.mcreator.polarsexplorationadditions.block.SoulSandstoneBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.SoulSandstoneBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.SoulSandstoneBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.SoulSandstoneBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.SoulSandstoneButtonBlock;
+import net.mcreator.polarsexplorationadditions.block.SoulSandstonePillarBlock;
+import net.mcreator.polarsexplorationadditions.block.SoulSandstonePressurePlateBlock;
 import net.mcreator.polarsexplorationadditions.block.SoulSandstoneSlabBlock;
 import net.mcreator.polarsexplorationadditions.block.SoulSandstoneStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.SoulSandstoneTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.SoulSandstoneTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.SoulSandstoneTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.SoulSandstoneTilesBlock;
 import net.mcreator.polarsexplorationadditions.block.SoulSandstoneWallBlock;
+import net.mcreator.polarsexplorationadditions.block.SoulStoneBlock;
+import net.mcreator.polarsexplorationadditions.block.SoullampBlock;
+import net.mcreator.polarsexplorationadditions.block.SpiritLampBlock;
+import net.mcreator.polarsexplorationadditions.block.SpruceBoardSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.SpruceBoardStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.SpruceBoardsBlock;
+import net.mcreator.polarsexplorationadditions.block.SpruceChairBlock;
+import net.mcreator.polarsexplorationadditions.block.SpruceMosaicBlock;
+import net.mcreator.polarsexplorationadditions.block.SpruceMosaicSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.SpruceMosaicStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.SpruceTableBlock;
 import net.mcreator.polarsexplorationadditions.block.SpruceTrunkBlock;
+import net.mcreator.polarsexplorationadditions.block.SteakBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.StonePillarBlock;
+import net.mcreator.polarsexplorationadditions.block.StoneTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.StoneTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.StoneTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.StoneTilesBlock;
 import net.mcreator.polarsexplorationadditions.block.StoneWallBlock;
 import net.mcreator.polarsexplorationadditions.block.StripedPurpurBlock;
 import net.mcreator.polarsexplorationadditions.block.StripedPurpurSlabBlock;
@@ -71,11 +605,54 @@ import net.mcreator.polarsexplorationadditions.block.StrippedMangroveTrunkBlock;
 import net.mcreator.polarsexplorationadditions.block.StrippedOakTrunkBlock;
 import net.mcreator.polarsexplorationadditions.block.StrippedSpruceTrunkBlock;
 import net.mcreator.polarsexplorationadditions.block.StrippedWarpedTrunkBlock;
+import net.mcreator.polarsexplorationadditions.block.TNTBarrelBlock;
+import net.mcreator.polarsexplorationadditions.block.TelepathiumBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.TelepathiumOreBlock;
+import net.mcreator.polarsexplorationadditions.block.TeleporterBlock;
+import net.mcreator.polarsexplorationadditions.block.ThrusterBlock;
+import net.mcreator.polarsexplorationadditions.block.TintedGlowLampBlock;
+import net.mcreator.polarsexplorationadditions.block.TropicalFishBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.TuffBrickSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.TuffBrickStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.TuffBrickWallBlock;
+import net.mcreator.polarsexplorationadditions.block.TuffBricksBlock;
+import net.mcreator.polarsexplorationadditions.block.TuffFrameBlock;
+import net.mcreator.polarsexplorationadditions.block.TuffFrameFilledBlock;
+import net.mcreator.polarsexplorationadditions.block.TuffPillarBlock;
 import net.mcreator.polarsexplorationadditions.block.TuffSlabBlock;
 import net.mcreator.polarsexplorationadditions.block.TuffStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.TuffTileSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.TuffTileStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.TuffTileWallBlock;
+import net.mcreator.polarsexplorationadditions.block.TuffTilesBlock;
 import net.mcreator.polarsexplorationadditions.block.TuffWallBlock;
+import net.mcreator.polarsexplorationadditions.block.TurtleShellBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.VentBlock;
+import net.mcreator.polarsexplorationadditions.block.VexsteelBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.WarpedBoardSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.WarpedBoardStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.WarpedBoardsBlock;
+import net.mcreator.polarsexplorationadditions.block.WarpedBudBlock;
+import net.mcreator.polarsexplorationadditions.block.WarpedChairBlock;
+import net.mcreator.polarsexplorationadditions.block.WarpedMosaicBlock;
+import net.mcreator.polarsexplorationadditions.block.WarpedMosaicSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.WarpedMosaicStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.WarpedTableBlock;
 import net.mcreator.polarsexplorationadditions.block.WarpedTrunkBlock;
+import net.mcreator.polarsexplorationadditions.block.WarpedWartStage0Block;
+import net.mcreator.polarsexplorationadditions.block.WarpedWartStage1Block;
+import net.mcreator.polarsexplorationadditions.block.WarpedWartStage2Block;
+import net.mcreator.polarsexplorationadditions.block.WhitePrismastoneBlock;
+import net.mcreator.polarsexplorationadditions.block.WitheredDebrisBlock;
+import net.mcreator.polarsexplorationadditions.block.WrittenBookClosedBlock;
+import net.mcreator.polarsexplorationadditions.block.WrittenBookOpenBlock;
+import net.mcreator.polarsexplorationadditions.block.WroughtIronBlockBlock;
+import net.mcreator.polarsexplorationadditions.block.YellowPrismastoneBlock;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.registries.DeferredBlock;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
@@ -203,4 +780,966 @@ public class PolarsExplorationAdditionsModBlocks {
 	 * a mistyped id is caught when the code compiles.
 	 */
 	public static final DeferredBlock<Block> DEAD_CYPHER_PETALS = REGISTRY.register("dead_cypher_petals", DeadCypherPetalsBlock::new);
+
+	/**
+	 * Each register call only records a supplier; the block is constructed later, when NeoForge
+	 * fires the registry event. Calling get() on any of these holders before then fails, so static
+	 * code elsewhere must not resolve them at class-load time. Registry names must be unique
+	 * within this register and lowercase.
+	 */
+	public static final DeferredBlock<Block> CYPHER_PLANT = REGISTRY.register("cypher_plant", CypherPlantBlock::new);
+	/**
+	 * The registry id is spelled "fluorite" while the block class is FlouriteBlock. Only the
+	 * string id reaches saved worlds and data files; renaming the class is harmless, but changing
+	 * the string orphans placed blocks and breaks every json that names it.
+	 */
+	public static final DeferredBlock<Block> FLUORITE = REGISTRY.register("fluorite", FlouriteBlock::new);
+	/**
+	 * Same class/id spelling split as above; the stairs, slab and wall of this set keep the
+	 * "fluorite_" id prefix even though their classes use "Flourite".
+	 */
+	public static final DeferredBlock<Block> FLUORITE_STAIRS = REGISTRY.register("fluorite_stairs", FlouriteStairsBlock::new);
+	public static final DeferredBlock<Block> FLUORITE_SLAB = REGISTRY.register("fluorite_slab", FlouriteSlabBlock::new);
+	public static final DeferredBlock<Block> FLUORITE_WALL = REGISTRY.register("fluorite_wall", FlouriteWallBlock::new);
+	/**
+	 * Ids are the persistent identity of each block, but the declaration order here is not:
+	 * entries may be reordered or grouped freely without affecting saves.
+	 */
+	public static final DeferredBlock<Block> CELESTIUM = REGISTRY.register("celestium", CelestiumBlock::new);
+	public static final DeferredBlock<Block> CELESTIAL_GLASS = REGISTRY.register("celestial_glass", CelestialGlassBlock::new);
+	public static final DeferredBlock<Block> TELEPATHIUM_ORE = REGISTRY.register("telepathium_ore", TelepathiumOreBlock::new);
+	public static final DeferredBlock<Block> GRAVITITE_ORE = REGISTRY.register("gravitite_ore", GravititeOreBlock::new);
+	public static final DeferredBlock<Block> TELEPATHIUM_BLOCK = REGISTRY.register("telepathium_block", TelepathiumBlockBlock::new);
+	public static final DeferredBlock<Block> GRAVITITE_BLOCK = REGISTRY.register("gravitite_block", GravititeBlockBlock::new);
+	public static final DeferredBlock<Block> POLISHED_FLUORITE = REGISTRY.register("polished_fluorite", PolishedFluoriteBlock::new);
+	public static final DeferredBlock<Block> POLISHED_FLUORITE_STAIRS = REGISTRY.register("polished_fluorite_stairs", PolishedFluoriteStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_FLUORITE_SLAB = REGISTRY.register("polished_fluorite_slab", PolishedFluoriteSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_FLUORITE_WALL = REGISTRY.register("polished_fluorite_wall", PolishedFluoriteWallBlock::new);
+	public static final DeferredBlock<Block> FLUORITE_BRICKS = REGISTRY.register("fluorite_bricks", FluoriteBricksBlock::new);
+	public static final DeferredBlock<Block> FLUORITE_BRICK_STAIRS = REGISTRY.register("fluorite_brick_stairs", FluoriteBrickStairsBlock::new);
+	public static final DeferredBlock<Block> FLUORITE_BRICK_SLAB = REGISTRY.register("fluorite_brick_slab", FluoriteBrickSlabBlock::new);
+	public static final DeferredBlock<Block> FLUORITE_BRICK_WALL = REGISTRY.register("fluorite_brick_wall", FluoriteBrickWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_STONE = REGISTRY.register("polished_stone", PolishedStoneBlock::new);
+	public static final DeferredBlock<Block> POLISHED_STONE_STAIRS = REGISTRY.register("polished_stone_stairs", PolishedStoneStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_STONE_SLAB = REGISTRY.register("polished_stone_slab", PolishedStoneSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_STONE_WALL = REGISTRY.register("polished_stone_wall", PolishedStoneWallBlock::new);
+	/**
+	 * These three walls extend vanilla polished stones that have no wall variant of their own; the
+	 * vanilla full block, stairs and slab are not registered here, so only the wall lives in this
+	 * mod's namespace.
+	 */
+	public static final DeferredBlock<Block> POLISHED_GRANITE_WALL = REGISTRY.register("polished_granite_wall", PolishedGraniteWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DIORITE_WALL = REGISTRY.register("polished_diorite_wall", PolishedDioriteWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_ANDESITE_WALL = REGISTRY.register("polished_andesite_wall", PolishedAndesiteWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DRIED_CLAY = REGISTRY.register("polished_dried_clay", PolishedDriedClayBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DRIED_CLAY_STAIRS = REGISTRY.register("polished_dried_clay_stairs", PolishedDriedClayStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DRIED_CLAY_SLAB = REGISTRY.register("polished_dried_clay_slab", PolishedDriedClaySlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DRIED_CLAY_WALL = REGISTRY.register("polished_dried_clay_wall", PolishedDriedClayWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PACKED_MUD = REGISTRY.register("polished_packed_mud", PolishedPackedMudBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PACKED_MUD_STAIRS = REGISTRY.register("polished_packed_mud_stairs", PolishedPackedMudStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PACKED_MUD_SLAB = REGISTRY.register("polished_packed_mud_slab", PolishedPackedMudSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PACKED_MUD_WALL = REGISTRY.register("polished_packed_mud_wall", PolishedPackedMudWallBlock::new);
+	/**
+	 * For the cut sandstone and cut red sandstone families only the stairs and wall are added,
+	 * since the full block and slab already exist in vanilla. Adding a "cut_sandstone" or
+	 * "cut_sandstone_slab" entry here would create a second, separate block under this mod's
+	 * namespace rather than reuse the vanilla one.
+	 */
+	public static final DeferredBlock<Block> CUT_SANDSTONE_STAIRS = REGISTRY.register("cut_sandstone_stairs", CutSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> CUT_SANDSTONE_WALL = REGISTRY.register("cut_sandstone_wall", CutSandstoneWallBlock::new);
+	public static final DeferredBlock<Block> CUT_RED_SANDSTONE_STAIRS = REGISTRY.register("cut_red_sandstone_stairs", CutRedSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> CUT_RED_SANDSTONE_WALL = REGISTRY.register("cut_red_sandstone_wall", CutRedSandstoneWallBlock::new);
+	/**
+	 * Soul sandstone has no vanilla counterpart, so unlike the two sandstone families above this
+	 * set registers its own full block as well as the slab.
+	 */
+	public static final DeferredBlock<Block> CUT_SOUL_SANDSTONE = REGISTRY.register("cut_soul_sandstone", CutSoulSandstoneBlock::new);
+	public static final DeferredBlock<Block> CUT_SOUL_SANDSTONE_STAIRS = REGISTRY.register("cut_soul_sandstone_stairs", CutSoulSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> CUT_SOUL_SANDSTONE_SLAB = REGISTRY.register("cut_soul_sandstone_slab", CutSoulSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> CUT_SOUL_SANDSTONE_WALL = REGISTRY.register("cut_soul_sandstone_wall", CutSoulSandstoneWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PRISMARINE = REGISTRY.register("polished_prismarine", PolishedPrismarineBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PRISMARINE_STAIRS = REGISTRY.register("polished_prismarine_stairs", PolishedPrismarineStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PRISMARINE_SLAB = REGISTRY.register("polished_prismarine_slab", PolishedPrismarineSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PRISMARINE_WALL = REGISTRY.register("polished_prismarine_wall", PolishedPrismarineWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_NETHERRACK = REGISTRY.register("polished_netherrack", PolishedNetherrackBlock::new);
+	public static final DeferredBlock<Block> POLISHED_NETHERRACK_STAIRS = REGISTRY.register("polished_netherrack_stairs", PolishedNetherrackStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_NETHERRACK_SLAB = REGISTRY.register("polished_netherrack_slab", PolishedNetherrackSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_NETHERRACK_WALL = REGISTRY.register("polished_netherrack_wall", PolishedNetherrackWallBlock::new);
+	/**
+	 * Polished basalt itself is vanilla, so this family starts at stairs; recipes and item
+	 * registrations that pair these with a base block must point at the vanilla block, not at an
+	 * entry in this class.
+	 */
+	public static final DeferredBlock<Block> POLISHED_BASALT_STAIRS = REGISTRY.register("polished_basalt_stairs", PolishedBasaltStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_BASALT_SLAB = REGISTRY.register("polished_basalt_slab", PolishedBasaltSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_BASALT_WALL = REGISTRY.register("polished_basalt_wall", PolishedBasaltWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_END_STONE = REGISTRY.register("polished_end_stone", PolishedEndStoneBlock::new);
+	public static final DeferredBlock<Block> POLISHED_END_STONE_STAIRS = REGISTRY.register("polished_end_stone_stairs", PolishedEndStoneStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_END_STONE_SLAB = REGISTRY.register("polished_end_stone_slab", PolishedEndStoneSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_END_STONE_WALL = REGISTRY.register("polished_end_stone_wall", PolishedEndStoneWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PURPUR = REGISTRY.register("polished_purpur", PolishedPurpurBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PURPUR_STAIRS = REGISTRY.register("polished_purpur_stairs", PolishedPurpurStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PURPUR_SLAB = REGISTRY.register("polished_purpur_slab", PolishedPurpurSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PURPUR_WALL = REGISTRY.register("polished_purpur_wall", PolishedPurpurWallBlock::new);
+	/**
+	 * Only the wall is registered for quartz; the other shapes are taken from vanilla.
+	 */
+	public static final DeferredBlock<Block> QUARTZ_WALL = REGISTRY.register("quartz_wall", QuartzWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CALCITE = REGISTRY.register("polished_calcite", PolishedCalciteBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CALCITE_STAIRS = REGISTRY.register("polished_calcite_stairs", PolishedCalciteStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CALCITE_SLAB = REGISTRY.register("polished_calcite_slab", PolishedCalciteSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CALCITE_WALL = REGISTRY.register("polished_calcite_wall", PolishedCalciteWallBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF = REGISTRY.register("polished_tuff", PolishedTuffBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF_STAIRS = REGISTRY.register("polished_tuff_stairs", PolishedTuffStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF_SLAB = REGISTRY.register("polished_tuff_slab", PolishedTuffSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF_WALL = REGISTRY.register("polished_tuff_wall", PolishedTuffWallBlock::new);
+	/**
+	 * This entry has no stairs, slab or wall, so code that walks the families expecting four
+	 * members each must treat it as a single block.
+	 */
+	public static final DeferredBlock<Block> POLISHED_DRIPSTONE = REGISTRY.register("polished_dripstone", PolishedDripstoneBlock::new);
+
+	/**
+	 * The factories are passed as constructor references, not as built blocks, so no block exists
+	 * until the registry event runs. This matters because block constructors usually read other
+	 * game state that is not ready while the static fields load.
+	 */
+	public static final DeferredBlock<Block> POLISHED_DRIPSTONE_STAIRS = REGISTRY.register("polished_dripstone_stairs", PolishedDripstoneStairsBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DRIPSTONE_SLAB = REGISTRY.register("polished_dripstone_slab", PolishedDripstoneSlabBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DRIPSTONE_WALL = REGISTRY.register("polished_dripstone_wall", PolishedDripstoneWallBlock::new);
+	public static final DeferredBlock<Block> OAK_BUSH = REGISTRY.register("oak_bush", OakBushBlock::new);
+	public static final DeferredBlock<Block> HONEY = REGISTRY.register("honey", HoneyBlock::new);
+	public static final DeferredBlock<Block> REINFORCED_ENDSTONE = REGISTRY.register("reinforced_endstone", ReinforcedEndstoneBlock::new);
+	public static final DeferredBlock<Block> TURTLE_SHELL_BLOCK = REGISTRY.register("turtle_shell_block", TurtleShellBlockBlock::new);
+	public static final DeferredBlock<Block> VENT = REGISTRY.register("vent", VentBlock::new);
+	public static final DeferredBlock<Block> SHELL = REGISTRY.register("shell", ShellBlock::new);
+	public static final DeferredBlock<Block> ROCKY_DIRT = REGISTRY.register("rocky_dirt", RockyDirtBlock::new);
+	public static final DeferredBlock<Block> PINECONE = REGISTRY.register("pinecone", PineconeBlock::new);
+	public static final DeferredBlock<Block> CRACKED_BRICKS = REGISTRY.register("cracked_bricks", CrackedBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_MUD_BRICKS = REGISTRY.register("cracked_mud_bricks", CrackedMudBricksBlock::new);
+	public static final DeferredBlock<Block> TELEPORTER = REGISTRY.register("teleporter", TeleporterBlock::new);
+	public static final DeferredBlock<Block> SCULKED_BONE_BLOCK = REGISTRY.register("sculked_bone_block", SculkedBoneBlockBlock::new);
+	public static final DeferredBlock<Block> IRON_PLATES = REGISTRY.register("iron_plates", IronPlatesBlock::new);
+	public static final DeferredBlock<Block> IRON_PLATE_STAIRS = REGISTRY.register("iron_plate_stairs", IronPlateStairsBlock::new);
+	public static final DeferredBlock<Block> IRON_PLATE_SLAB = REGISTRY.register("iron_plate_slab", IronPlateSlabBlock::new);
+	public static final DeferredBlock<Block> GOLD_COINS = REGISTRY.register("gold_coins", GoldCoinsBlock::new);
+	public static final DeferredBlock<Block> GOLD_COIN_STAIRS = REGISTRY.register("gold_coin_stairs", GoldCoinStairsBlock::new);
+	public static final DeferredBlock<Block> GOLD_COIN_SLAB = REGISTRY.register("gold_coin_slab", GoldCoinSlabBlock::new);
+	/**
+	 * End bloom, mycelium sprouts and the warped wart stages are registered the same way as the
+	 * building blocks. Any growth or placement rule they have lives in their own classes, not
+	 * here.
+	 */
+	public static final DeferredBlock<Block> END_BLOOM = REGISTRY.register("end_bloom", EndBloomBlock::new);
+	public static final DeferredBlock<Block> MYCELIUM_SPROUTS = REGISTRY.register("mycelium_sprouts", MyceliumSproutsBlock::new);
+	/**
+	 * Each warped wart stage is its own block with its own id, not one block with an age property.
+	 * Code that advances growth has to swap one registered block for the next, so all three stage
+	 * ids must stay registered for worlds that contain them.
+	 */
+	public static final DeferredBlock<Block> WARPED_WART_STAGE_0 = REGISTRY.register("warped_wart_stage_0", WarpedWartStage0Block::new);
+	public static final DeferredBlock<Block> WARPED_WART_STAGE_1 = REGISTRY.register("warped_wart_stage_1", WarpedWartStage1Block::new);
+	public static final DeferredBlock<Block> WARPED_WART_STAGE_2 = REGISTRY.register("warped_wart_stage_2", WarpedWartStage2Block::new);
+	/**
+	 * The four glow lamps are separate entries. Whatever they share in behaviour comes from their
+	 * own classes.
+	 */
+	public static final DeferredBlock<Block> GLOW_LAMP = REGISTRY.register("glow_lamp", GlowLampBlock::new);
+	public static final DeferredBlock<Block> TINTED_GLOW_LAMP = REGISTRY.register("tinted_glow_lamp", TintedGlowLampBlock::new);
+	public static final DeferredBlock<Block> RADIANT_GLOW_LAMP = REGISTRY.register("radiant_glow_lamp", RadiantGlowLampBlock::new);
+	public static final DeferredBlock<Block> CELESTIAL_GLOW_LAMP = REGISTRY.register("celestial_glow_lamp", CelestialGlowLampBlock::new);
+	public static final DeferredBlock<Block> OAK_TABLE = REGISTRY.register("oak_table", OakTableBlock::new);
+	/**
+	 * The wood families follow one pattern of base block, then stairs, then slab, kept under
+	 * matching paths such as oak_mosaic, oak_mosaic_stairs and oak_mosaic_slab. Item, recipe,
+	 * model and loot files are usually found by these same paths, so a new family member needs a
+	 * matching path for those files to resolve.
+	 */
+	public static final DeferredBlock<Block> OAK_MOSAIC = REGISTRY.register("oak_mosaic", OakMosaicBlock::new);
+	public static final DeferredBlock<Block> OAK_MOSAIC_STAIRS = REGISTRY.register("oak_mosaic_stairs", OakMosaicStairsBlock::new);
+	public static final DeferredBlock<Block> OAK_MOSAIC_SLAB = REGISTRY.register("oak_mosaic_slab", OakMosaicSlabBlock::new);
+	public static final DeferredBlock<Block> OAK_BOARDS = REGISTRY.register("oak_boards", OakBoardsBlock::new);
+	public static final DeferredBlock<Block> OAK_BOARD_STAIRS = REGISTRY.register("oak_board_stairs", OakBoardStairsBlock::new);
+	public static final DeferredBlock<Block> OAK_BOARD_SLAB = REGISTRY.register("oak_board_slab", OakBoardSlabBlock::new);
+	public static final DeferredBlock<Block> OAK_CHAIR = REGISTRY.register("oak_chair", OakChairBlock::new);
+	public static final DeferredBlock<Block> ROTTEN_FLESH_BLOCK = REGISTRY.register("rotten_flesh_block", RottenFleshBlockBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_BOARDS = REGISTRY.register("spruce_boards", SpruceBoardsBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_BOARD_STAIRS = REGISTRY.register("spruce_board_stairs", SpruceBoardStairsBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_BOARD_SLAB = REGISTRY.register("spruce_board_slab", SpruceBoardSlabBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_MOSAIC = REGISTRY.register("spruce_mosaic", SpruceMosaicBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_MOSAIC_STAIRS = REGISTRY.register("spruce_mosaic_stairs", SpruceMosaicStairsBlock::new);
+	public static final DeferredBlock<Block> SPRUCE_MOSAIC_SLAB = REGISTRY.register("spruce_mosaic_slab", SpruceMosaicSlabBlock::new);
+	public static final DeferredBlock<Block> BIRCH_BOARDS = REGISTRY.register("birch_boards", BirchBoardsBlock::new);
+	public static final DeferredBlock<Block> BIRCH_BOARD_STAIRS = REGISTRY.register("birch_board_stairs", BirchBoardStairsBlock::new);
+	public static final DeferredBlock<Block> BIRCH_BOARD_SLAB = REGISTRY.register("birch_board_slab", BirchBoardSlabBlock::new);
+	public static final DeferredBlock<Block> BIRCH_MOSAIC = REGISTRY.register("birch_mosaic", BirchMosaicBlock::new);
+	public static final DeferredBlock<Block> BIRCH_MOSAIC_STAIRS = REGISTRY.register("birch_mosaic_stairs", BirchMosaicStairsBlock::new);
+	public static final DeferredBlock<Block> BIRCH_MOSAIC_SLAB = REGISTRY.register("birch_mosaic_slab", BirchMosaicSlabBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_BOARDS = REGISTRY.register("jungle_boards", JungleBoardsBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_BOARD_STAIRS = REGISTRY.register("jungle_board_stairs", JungleBoardStairsBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_BOARD_SLAB = REGISTRY.register("jungle_board_slab", JungleBoardSlabBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_MOSAIC = REGISTRY.register("jungle_mosaic", JungleMosaicBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_MOSAIC_STAIRS = REGISTRY.register("jungle_mosaic_stairs", JungleMosaicStairsBlock::new);
+	public static final DeferredBlock<Block> JUNGLE_MOSAIC_SLAB = REGISTRY.register("jungle_mosaic_slab", JungleMosaicSlabBlock::new);
+	public static final DeferredBlock<Block> ACACIA_BOARDS = REGISTRY.register("acacia_boards", AcaciaBoardsBlock::new);
+	public static final DeferredBlock<Block> ACACIA_BOARD_STAIRS = REGISTRY.register("acacia_board_stairs", AcaciaBoardStairsBlock::new);
+	public static final DeferredBlock<Block> ACACIA_BOARD_SLAB = REGISTRY.register("acacia_board_slab", AcaciaBoardSlabBlock::new);
+	public static final DeferredBlock<Block> ACACIA_MOSAIC = REGISTRY.register("acacia_mosaic", AcaciaMosaicBlock::new);
+	public static final DeferredBlock<Block> ACACIA_MOSAIC_STAIRS = REGISTRY.register("acacia_mosaic_stairs", AcaciaMosaicStairsBlock::new);
+	public static final DeferredBlock<Block> ACACIA_MOSAIC_SLAB = REGISTRY.register("acacia_mosaic_slab", AcaciaMosaicSlabBlock::new);
+	public static final DeferredBlock<Block> GLAZED_TERRACOTTA = REGISTRY.register("glazed_terracotta", GlazedTerracottaBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_BOARDS = REGISTRY.register("dark_oak_boards", DarkOakBoardsBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_BOARD_STAIRS = REGISTRY.register("dark_oak_board_stairs", DarkOakBoardStairsBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_BOARD_SLAB = REGISTRY.register("dark_oak_board_slab", DarkOakBoardSlabBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_MOSAIC = REGISTRY.register("dark_oak_mosaic", DarkOakMosaicBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_MOSAIC_STAIRS = REGISTRY.register("dark_oak_mosaic_stairs", DarkOakMosaicStairsBlock::new);
+	public static final DeferredBlock<Block> DARK_OAK_MOSAIC_SLAB = REGISTRY.register("dark_oak_mosaic_slab", DarkOakMosaicSlabBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_BOARDS = REGISTRY.register("mangrove_boards", MangroveBoardsBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_BOARD_STAIRS = REGISTRY.register("mangrove_board_stairs", MangroveBoardStairsBlock::new);
+	public static final DeferredBlock<Block> MANGROVE_BOARD_SLAB = REGISTRY.register("mangrove_board_slab", MangroveBoardSlabBlock::new);
+	/**
+	 * The mangrove mosaic is registered without a stairs or slab entry here, unlike the other
+	 * mosaic families. Adding them later means new paths, such as mangrove_mosaic_stairs, each
+	 * needing its own block class and assets.
+	 */
+	public static final DeferredBlock<Block> MANGROVE_MOSAIC = REGISTRY.register("mangrove_mosaic", MangroveMosaicBlock::new);
+
+    // Wood variants
+    public static final DeferredBlock<Block> MANGROVE_MOSAIC_STAIRS = REGISTRY.register("mangrove_mosaic_stairs", MangroveMosaicStairsBlock::new);
+
+    public static final DeferredBlock<Block> MANGROVE_MOSAIC_SLAB = REGISTRY.register("mangrove_mosaic_slab", MangroveMosaicSlabBlock::new);
+
+    public static final DeferredBlock<Block> CHERRY_BOARDS = REGISTRY.register("cherry_boards", CherryBoardsBlock::new);
+
+    public static final DeferredBlock<Block> CHERRY_BOARD_STAIRS = REGISTRY.register("cherry_board_stairs", CherryBoardStairsBlock::new);
+
+    public static final DeferredBlock<Block> CHERRY_BOARD_SLAB = REGISTRY.register("cherry_board_slab", CherryBoardSlabBlock::new);
+
+    public static final DeferredBlock<Block> CHERRY_MOSAIC = REGISTRY.register("cherry_mosaic", CherryMosaicBlock::new);
+
+    public static final DeferredBlock<Block> CHERRY_MOSAIC_STAIRS = REGISTRY.register("cherry_mosaic_stairs", CherryMosaicStairsBlock::new);
+
+    public static final DeferredBlock<Block> CHERRY_MOSAIC_SLAB = REGISTRY.register("cherry_mosaic_slab", CherryMosaicSlabBlock::new);
+
+    public static final DeferredBlock<Block> BAMBOO_BOARDS = REGISTRY.register("bamboo_boards", BambooBoardsBlock::new);
+
+    public static final DeferredBlock<Block> BAMBOO_BOARD_STAIRS = REGISTRY.register("bamboo_board_stairs", BambooBoardStairsBlock::new);
+
+    public static final DeferredBlock<Block> BAMBOO_BOARD_SLAB = REGISTRY.register("bamboo_board_slab", BambooBoardSlabBlock::new);
+
+    public static final DeferredBlock<Block> CRIMSON_BOARDS = REGISTRY.register("crimson_boards", CrimsonBoardsBlock::new);
+
+    public static final DeferredBlock<Block> CRIMSON_BOARD_STAIRS = REGISTRY.register("crimson_board_stairs", CrimsonBoardStairsBlock::new);
+
+    public static final DeferredBlock<Block> CRIMSON_BOARD_SLAB = REGISTRY.register("crimson_board_slab", CrimsonBoardSlabBlock::new);
+
+    public static final DeferredBlock<Block> CRIMSON_MOSAIC = REGISTRY.register("crimson_mosaic", CrimsonMosaicBlock::new);
+
+    public static final DeferredBlock<Block> CRIMSON_MOSAIC_STAIRS = REGISTRY.register("crimson_mosaic_stairs", CrimsonMosaicStairsBlock::new);
+
+    public static final DeferredBlock<Block> CRIMSON_MOSAIC_SLAB = REGISTRY.register("crimson_mosaic_slab", CrimsonMosaicSlabBlock::new);
+
+    public static final DeferredBlock<Block> WARPED_BOARDS = REGISTRY.register("warped_boards", WarpedBoardsBlock::new);
+
+    public static final DeferredBlock<Block> WARPED_BOARD_STAIRS = REGISTRY.register("warped_board_stairs", WarpedBoardStairsBlock::new);
+
+    public static final DeferredBlock<Block> WARPED_BOARD_SLAB = REGISTRY.register("warped_board_slab", WarpedBoardSlabBlock::new);
+
+    public static final DeferredBlock<Block> WARPED_MOSAIC = REGISTRY.register("warped_mosaic", WarpedMosaicBlock::new);
+
+    public static final DeferredBlock<Block> WARPED_MOSAIC_STAIRS = REGISTRY.register("warped_mosaic_stairs", WarpedMosaicStairsBlock::new);
+
+    public static final DeferredBlock<Block> WARPED_MOSAIC_SLAB = REGISTRY.register("warped_mosaic_slab", WarpedMosaicSlabBlock::new);
+
+    // Leather and food blocks
+
+    public static final DeferredBlock<Block> LEATHER_BLOCK = REGISTRY.register("leather_block", LeatherBlockBlock::new);
+
+    public static final DeferredBlock<Block> BEEF_BLOCK = REGISTRY.register("beef_block", BeefBlockBlock::new);
+
+    public static final DeferredBlock<Block> STEAK_BLOCK = REGISTRY.register("steak_block", SteakBlockBlock::new);
+
+    public static final DeferredBlock<Block> PORK_BLOCK = REGISTRY.register("pork_block", PorkBlockBlock::new);
+
+    public static final DeferredBlock<Block> COOKED_PORK_BLOCK = REGISTRY.register("cooked_pork_block", CookedPorkBlockBlock::new);
+
+    public static final DeferredBlock<Block> MUTTON_BLOCK = REGISTRY.register("mutton_block", MuttonBlockBlock::new);
+
+    public static final DeferredBlock<Block> COOKED_MUTTON_BLOCK = REGISTRY.register("cooked_mutton_block", CookedMuttonBlockBlock::new);
+
+    public static final DeferredBlock<Block> CHICKEN_BLOCK = REGISTRY.register("chicken_block", ChickenBlockBlock::new);
+
+    public static final DeferredBlock<Block> COOKED_CHICKEN_BLOCK = REGISTRY.register("cooked_chicken_block", CookedChickenBlockBlock::new);
+
+    public static final DeferredBlock<Block> RABBIT_BLOCK = REGISTRY.register("rabbit_block", RabbitBlockBlock::new);
+
+    public static final DeferredBlock<Block> COOKED_RABBIT_BLOCK = REGISTRY.register("cooked_rabbit_block", CookedRabbitBlockBlock::new);
+
+    public static final DeferredBlock<Block> COD_BLOCK = REGISTRY.register("cod_block", CodBlockBlock::new);
+
+    public static final DeferredBlock<Block> COOKED_COD_BLOCK = REGISTRY.register("cooked_cod_block", CookedCodBlockBlock::new);
+
+    public static final DeferredBlock<Block> SALMON_BLOCK = REGISTRY.register("salmon_block", SalmonBlockBlock::new);
+
+    public static final DeferredBlock<Block> COOKED_SALMON_BLOCK = REGISTRY.register("cooked_salmon_block", CookedSalmonBlockBlock::new);
+
+    public static final DeferredBlock<Block> TROPICAL_FISH_BLOCK = REGISTRY.register("tropical_fish_block", TropicalFishBlockBlock::new);
+
+    public static final DeferredBlock<Block> COOKED_TROPICAL_FISH_BLOCK = REGISTRY.register("cooked_tropical_fish_block", CookedTropicalFishBlockBlock::new);
+
+    public static final DeferredBlock<Block> CRIMSON_BLOSSOM = REGISTRY.register("crimson_blossom", CrimsonBlossomBlock::new);
+
+    public static final DeferredBlock<Block> INFESTED_ENDSTONE = REGISTRY.register("infested_endstone", InfestedEndstoneBlock::new);
+
+    /**
+     * The stairs and slab below are separate registry entries. Each needs its own model, loot
+     * table and item form under its own id.
+     */
+    public static final DeferredBlock<Block> FORGED_NETHERITE_BLOCK = REGISTRY.register("forged_netherite_block", ForgedNetheriteBlockBlock::new);
+
+    public static final DeferredBlock<Block> FORGED_NETHERITE_STAIRS = REGISTRY.register("forged_netherite_stairs", ForgedNetheriteStairsBlock::new);
+
+    public static final DeferredBlock<Block> FORGED_NETHERITE_SLAB = REGISTRY.register("forged_netherite_slab", ForgedNetheriteSlabBlock::new);
+
+    // Tables
+    public static final DeferredBlock<Block> SPRUCE_TABLE = REGISTRY.register("spruce_table", SpruceTableBlock::new);
+
+    public static final DeferredBlock<Block> BIRCH_TABLE = REGISTRY.register("birch_table", BirchTableBlock::new);
+
+    public static final DeferredBlock<Block> WARPED_BUD = REGISTRY.register("warped_bud", WarpedBudBlock::new);
+
+    public static final DeferredBlock<Block> JUNGLE_TABLE = REGISTRY.register("jungle_table", JungleTableBlock::new);
+
+    public static final DeferredBlock<Block> ACACIA_TABLE = REGISTRY.register("acacia_table", AcaciaTableBlock::new);
+
+    public static final DeferredBlock<Block> DARK_OAK_TABLE = REGISTRY.register("dark_oak_table", DarkOakTableBlock::new);
+
+    public static final DeferredBlock<Block> MANGROVE_TABLE = REGISTRY.register("mangrove_table", MangroveTableBlock::new);
+
+    public static final DeferredBlock<Block> CHERRY_TABLE = REGISTRY.register("cherry_table", CherryTableBlock::new);
+
+    public static final DeferredBlock<Block> BAMBOO_TABLE = REGISTRY.register("bamboo_table", BambooTableBlock::new);
+
+    public static final DeferredBlock<Block> CRIMSON_TABLE = REGISTRY.register("crimson_table", CrimsonTableBlock::new);
+
+    public static final DeferredBlock<Block> WARPED_TABLE = REGISTRY.register("warped_table", WarpedTableBlock::new);
+
+    public static final DeferredBlock<Block> CLOCK_BLOCK = REGISTRY.register("clock_block", ClockBlockBlock::new);
+
+    public static final DeferredBlock<Block> COMPASS_BLOCK = REGISTRY.register("compass_block", CompassBlockBlock::new);
+
+    public static final DeferredBlock<Block> PAPER_BLOCK = REGISTRY.register("paper_block", PaperBlockBlock::new);
+
+    public static final DeferredBlock<Block> BOTTLE_BLOCK = REGISTRY.register("bottle_block", BottleBlockBlock::new);
+
+    /**
+     * Only the id "thruster" ties this entry to its data files. There is no "_block" suffix, so a
+     * file searched for by that pattern will not be found.
+     */
+    public static final DeferredBlock<Block> THRUSTER = REGISTRY.register("thruster", ThrusterBlock::new);
+
+    public static final DeferredBlock<Block> SPRUCE_CHAIR = REGISTRY.register("spruce_chair", SpruceChairBlock::new);
+
+    public static final DeferredBlock<Block> BIRCH_CHAIR = REGISTRY.register("birch_chair", BirchChairBlock::new);
+
+    public static final DeferredBlock<Block> JUNGLE_CHAIR = REGISTRY.register("jungle_chair", JungleChairBlock::new);
+
+    public static final DeferredBlock<Block> ACACIA_CHAIR = REGISTRY.register("acacia_chair", AcaciaChairBlock::new);
+
+    public static final DeferredBlock<Block> ASHEN_BLOSSOM = REGISTRY.register("ashen_blossom", AshenBlossomBlock::new);
+
+    public static final DeferredBlock<Block> MUDWEED = REGISTRY.register("mudweed", MudweedBlock::new);
+
+    public static final DeferredBlock<Block> ANCIENT_MOSS = REGISTRY.register("ancient_moss", AncientMossBlock::new);
+
+    public static final DeferredBlock<Block> ANCIENT_MOSS_CARPET = REGISTRY.register("ancient_moss_carpet", AncientMossCarpetBlock::new);
+
+    public static final DeferredBlock<Block> DARK_OAK_CHAIR = REGISTRY.register("dark_oak_chair", DarkOakChairBlock::new);
+
+    public static final DeferredBlock<Block> MANGROVE_CHAIR = REGISTRY.register("mangrove_chair", MangroveChairBlock::new);
+
+    public static final DeferredBlock<Block> CHERRY_CHAIR = REGISTRY.register("cherry_chair", CherryChairBlock::new);
+
+    public static final DeferredBlock<Block> BAMBOO_CHAIR = REGISTRY.register("bamboo_chair", BambooChairBlock::new);
+
+    public static final DeferredBlock<Block> CRIMSON_CHAIR = REGISTRY.register("crimson_chair", CrimsonChairBlock::new);
+
+    public static final DeferredBlock<Block> WARPED_CHAIR = REGISTRY.register("warped_chair", WarpedChairBlock::new);
+
+    /**
+     * The registry id "withered_matter" is different from the class name DecayedMatterBlock. Data
+     * files, commands and other code refer to the id, so they must use "withered_matter" and never
+     * "decayed_matter". The Java field name WITHERED_MATTER follows the id and not the class.
+     */
+    public static final DeferredBlock<Block> WITHERED_MATTER = REGISTRY.register("withered_matter", DecayedMatterBlock::new);
+
+	// ── Granite blocks ──────────────────────────────────────────────────────────
+	public static final DeferredBlock<Block> GRANITE_BRICKS = REGISTRY.register("granite_bricks", GraniteBricksBlock::new);
+	/**
+	 * Each path passed to register must be unique within this register, because a second entry
+	 * with the same path is rejected. The supplier is a constructor reference, so the block object
+	 * is built when the register fires and not when this class loads. The stairs, slab and wall
+	 * entries reuse the name stem of the full block above them; keeping that naming pattern lets
+	 * the json assets for each set line up by id.
+	 */
+	public static final DeferredBlock<Block> GRANITE_BRICK_STAIRS = REGISTRY.register("granite_brick_stairs", GraniteBrickStairsBlock::new);
+	public static final DeferredBlock<Block> GRANITE_BRICK_SLAB = REGISTRY.register("granite_brick_slab", GraniteBrickSlabBlock::new);
+	public static final DeferredBlock<Block> GRANITE_BRICK_WALL = REGISTRY.register("granite_brick_wall", GraniteBrickWallBlock::new);
+	/**
+	 * Cracked variants are registered as separate blocks with their own ids. Data files such as
+	 * smelting recipes can refer to them only through these exact strings.
+	 */
+	public static final DeferredBlock<Block> CRACKED_GRANITE_BRICKS = REGISTRY.register("cracked_granite_bricks", CrackedGraniteBricksBlock::new);
+	public static final DeferredBlock<Block> GRANITE_TILES = REGISTRY.register("granite_tiles", GraniteTilesBlock::new);
+	public static final DeferredBlock<Block> GRANITE_TILE_STAIRS = REGISTRY.register("granite_tile_stairs", GraniteTileStairsBlock::new);
+	public static final DeferredBlock<Block> GRANITE_TILE_SLAB = REGISTRY.register("granite_tile_slab", GraniteTileSlabBlock::new);
+	public static final DeferredBlock<Block> GRANITE_TILE_WALL = REGISTRY.register("granite_tile_wall", GraniteTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_GRANITE_TILES = REGISTRY.register("cracked_granite_tiles", CrackedGraniteTilesBlock::new);
+	/**
+	 * The field names are Java-side handles only. What the game sees is the string id, so renaming
+	 * a field is harmless, but changing the string is not.
+	 */
+	public static final DeferredBlock<Block> CHISELED_GRANITE = REGISTRY.register("chiseled_granite", ChiseledGraniteBlock::new);
+	public static final DeferredBlock<Block> GRANITE_PILLAR = REGISTRY.register("granite_pillar", GranitePillarBlock::new);
+
+	// ── Stone blocks ────────────────────────────────────────────────────────────
+	public static final DeferredBlock<Block> STONE_TILES = REGISTRY.register("stone_tiles", StoneTilesBlock::new);
+	/**
+	 * The stone set has tiles and a pillar but no brick entries here. Any new stone brick id must
+	 * not collide with a vanilla id only if it is placed in the vanilla namespace, and that cannot
+	 * happen through this register, since every id gets this mod's namespace.
+	 */
+	public static final DeferredBlock<Block> STONE_TILE_STAIRS = REGISTRY.register("stone_tile_stairs", StoneTileStairsBlock::new);
+	public static final DeferredBlock<Block> STONE_TILE_SLAB = REGISTRY.register("stone_tile_slab", StoneTileSlabBlock::new);
+	public static final DeferredBlock<Block> STONE_TILE_WALL = REGISTRY.register("stone_tile_wall", StoneTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_STONE_TILES = REGISTRY.register("cracked_stone_tiles", CrackedStoneTilesBlock::new);
+	public static final DeferredBlock<Block> STONE_PILLAR = REGISTRY.register("stone_pillar", StonePillarBlock::new);
+
+	// ── Diorite blocks ──────────────────────────────────────────────────────────
+	public static final DeferredBlock<Block> DIORITE_BRICKS = REGISTRY.register("diorite_bricks", DioriteBricksBlock::new);
+	public static final DeferredBlock<Block> DIORITE_BRICK_STAIRS = REGISTRY.register("diorite_brick_stairs", DioriteBrickStairsBlock::new);
+	public static final DeferredBlock<Block> DIORITE_BRICK_SLAB = REGISTRY.register("diorite_brick_slab", DioriteBrickSlabBlock::new);
+	public static final DeferredBlock<Block> DIORITE_BRICK_WALL = REGISTRY.register("diorite_brick_wall", DioriteBrickWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DIORITE_BRICKS = REGISTRY.register("cracked_diorite_bricks", CrackedDioriteBricksBlock::new);
+	public static final DeferredBlock<Block> DIORITE_TILES = REGISTRY.register("diorite_tiles", DioriteTilesBlock::new);
+	public static final DeferredBlock<Block> DIORITE_TILE_STAIRS = REGISTRY.register("diorite_tile_stairs", DioriteTileStairsBlock::new);
+	public static final DeferredBlock<Block> DIORITE_TILE_SLAB = REGISTRY.register("diorite_tile_slab", DioriteTileSlabBlock::new);
+	public static final DeferredBlock<Block> DIORITE_TILE_WALL = REGISTRY.register("diorite_tile_wall", DioriteTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DIORITE_TILES = REGISTRY.register("cracked_diorite_tiles", CrackedDioriteTilesBlock::new);
+	public static final DeferredBlock<Block> CHISELED_DIORITE = REGISTRY.register("chiseled_diorite", ChiseledDioriteBlock::new);
+	public static final DeferredBlock<Block> DIORITE_PILLAR = REGISTRY.register("diorite_pillar", DioritePillarBlock::new);
+	/**
+	 * This entry sits inside the diorite group but is an independent block. Its position in the
+	 * file does not tie it to diorite in any way the game can see, because only the id and the
+	 * block class define it.
+	 */
+	public static final DeferredBlock<Block> WITHERED_DEBRIS = REGISTRY.register("withered_debris", WitheredDebrisBlock::new);
+
+	// ── Andesite blocks ─────────────────────────────────────────────────────────
+	public static final DeferredBlock<Block> ANDESITE_BRICKS = REGISTRY.register("andesite_bricks", AndesiteBricksBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_BRICK_STAIRS = REGISTRY.register("andesite_brick_stairs", AndesiteBrickStairsBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_BRICK_SLAB = REGISTRY.register("andesite_brick_slab", AndesiteBrickSlabBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_BRICK_WALL = REGISTRY.register("andesite_brick_wall", AndesiteBrickWallBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_TILES = REGISTRY.register("andesite_tiles", AndesiteTilesBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_TILE_STAIRS = REGISTRY.register("andesite_tile_stairs", AndesiteTileStairsBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_TILE_SLAB = REGISTRY.register("andesite_tile_slab", AndesiteTileSlabBlock::new);
+	public static final DeferredBlock<Block> ANDESITE_TILE_WALL = REGISTRY.register("andesite_tile_wall", AndesiteTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_ANDESITE_BRICKS = REGISTRY.register("cracked_andesite_bricks", CrackedAndesiteBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_ANDESITE_TILES = REGISTRY.register("cracked_andesite_tiles", CrackedAndesiteTilesBlock::new);
+	public static final DeferredBlock<Block> CHISELED_ANDESITE = REGISTRY.register("chiseled_andesite", ChiseledAndesiteBlock::new);
+	/**
+	 * Both pillar entries in this group are plain registrations like the others. The grouping
+	 * comments are for readers only and have no effect on ids or on registration order.
+	 */
+	public static final DeferredBlock<Block> ANDESITE_PILLAR = REGISTRY.register("andesite_pillar", AndesitePillarBlock::new);
+	/**
+	 * This is a deepslate block filed under the andesite heading, and it is registered with its
+	 * own id like every other entry.
+	 */
+	public static final DeferredBlock<Block> DEEPSLATE_PILLAR = REGISTRY.register("deepslate_pillar", DeepslatePillarBlock::new);
+
+	// ── Dried clay blocks ───────────────────────────────────────────────────────
+	public static final DeferredBlock<Block> DRIED_CLAY_TILES = REGISTRY.register("dried_clay_tiles", DriedClayTilesBlock::new);
+	public static final DeferredBlock<Block> DRIED_CLAY_TILE_STAIRS = REGISTRY.register("dried_clay_tile_stairs", DriedClayTileStairsBlock::new);
+	public static final DeferredBlock<Block> DRIED_CLAY_TILE_SLAB = REGISTRY.register("dried_clay_tile_slab", DriedClayTileSlabBlock::new);
+	public static final DeferredBlock<Block> DRIED_CLAY_TILE_WALL = REGISTRY.register("dried_clay_tile_wall", DriedClayTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DRIED_CLAY_TILES = REGISTRY.register("cracked_dried_clay_tiles", CrackedDriedClayTilesBlock::new);
+	public static final DeferredBlock<Block> CHISELED_DRIED_CLAY = REGISTRY.register("chiseled_dried_clay", ChiseledDriedClayBlock::new);
+	public static final DeferredBlock<Block> DRIED_CLAY_PILLAR = REGISTRY.register("dried_clay_pillar", DriedClayPillarBlock::new);
+
+	// ── Mud blocks ──────────────────────────────────────────────────────────────
+	public static final DeferredBlock<Block> MUD_TILES = REGISTRY.register("mud_tiles", PackedMudTilesBlock::new);
+	public static final DeferredBlock<Block> MUD_TILE_STAIRS = REGISTRY.register("mud_tile_stairs", MudTileStairsBlock::new);
+	public static final DeferredBlock<Block> MUD_TILE_SLAB = REGISTRY.register("mud_tile_slab", MudTileSlabBlock::new);
+	public static final DeferredBlock<Block> MUD_TILE_WALL = REGISTRY.register("mud_tile_wall", MudTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_MUD_TILES = REGISTRY.register("cracked_mud_tiles", CrackedMudTilesBlock::new);
+	public static final DeferredBlock<Block> CHISELED_MUD = REGISTRY.register("chiseled_mud", ChiseledMudBlock::new);
+	public static final DeferredBlock<Block> MUD_PILLAR = REGISTRY.register("mud_pillar", MudPillarBlock::new);
+
+	// ── Sandstone variants ──────────────────────────────────────────────────────
+	public static final DeferredBlock<Block> SMOOTH_SANDSTONE_WALL = REGISTRY.register("smooth_sandstone_wall", SmoothSandstoneWallBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_RED_SANDSTONE_WALL = REGISTRY.register("smooth_red_sandstone_wall", SmoothRedSandstoneWallBlock::new);
+	/**
+	 * Smooth soul sandstone is the base of a full set: the block, stairs, slab and wall that
+	 * follow. Its stairs and slab entries use the same name stem as this block.
+	 */
+	public static final DeferredBlock<Block> SMOOTH_SOUL_SANDSTONE = REGISTRY.register("smooth_soul_sandstone", SmoothSoulSandstoneBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_SOUL_SANDSTONE_STAIRS = REGISTRY.register("smooth_soul_sandstone_stairs", SmoothSoulSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_SOUL_SANDSTONE_SLAB = REGISTRY.register("smooth_soul_sandstone_slab", SmoothSoulSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> SMOOTH_SOUL_SANDSTONE_WALL = REGISTRY.register("smooth_soul_sandstone_wall", SmoothSoulSandstoneWallBlock::new);
+	/**
+	 * The sandstone bricks set includes a wall, and cracked bricks are registered right after it.
+	 * The sandstone tiles set that follows has stairs and a slab only.
+	 */
+	public static final DeferredBlock<Block> SANDSTONE_BRICKS = REGISTRY.register("sandstone_bricks", SandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_BRICK_STAIRS = REGISTRY.register("sandstone_brick_stairs", SandstoneBrickStairsBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_BRICK_SLAB = REGISTRY.register("sandstone_brick_slab", SandstoneBrickSlabBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_BRICK_WALL = REGISTRY.register("sandstone_brick_wall", SandstoneBrickWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_SANDSTONE_BRICKS = REGISTRY.register("cracked_sandstone_bricks", CrackedSandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_TILES = REGISTRY.register("sandstone_tiles", SandstoneTilesBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_TILE_STAIRS = REGISTRY.register("sandstone_tile_stairs", SandstoneTileStairsBlock::new);
+	/**
+	 * This is the last registration, and nothing is added after it. Because only the id matters,
+	 * new blocks can go anywhere in this class as long as their string ids stay unique.
+	 */
+	public static final DeferredBlock<Block> SANDSTONE_TILE_SLAB = REGISTRY.register("sandstone_tile_slab", SandstoneTileSlabBlock::new);
+
+	/**
+	 * Each path string is the permanent registry id of its block. Renaming one breaks existing
+	 * worlds and breaks the model, blockstate, lang and loot files keyed by that name. Ids must
+	 * use only lowercase letters, digits, underscores, dots, slashes and hyphens. Registering the
+	 * same id twice in this register fails at registration time, so new lines need unused names.
+	 * Field order sets the order in which blocks are registered, not their ids, so lines can be
+	 * reordered without touching saves.
+	 */
+	public static final DeferredBlock<Block> SANDSTONE_TILE_WALL = REGISTRY.register("sandstone_tile_wall", SandstoneTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_SANDSTONE_TILES = REGISTRY.register("cracked_sandstone_tiles", CrackedSandstoneTilesBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_PILLAR = REGISTRY.register("sandstone_pillar", SandstonePillarBlock::new);
+	public static final DeferredBlock<Block> ENDERITE_BLOCK = REGISTRY.register("enderite_block", EnderiteBlockBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_BRICKS = REGISTRY.register("red_sandstone_bricks", RedSandstoneBricksBlock::new);
+	/**
+	 * Stair, slab and wall variants are independent registrations. Any link to their base block,
+	 * such as a stair's base state, is set inside their own classes. Those classes should not
+	 * resolve another DeferredBlock in their constructor unless it is registered earlier in this
+	 * file.
+	 */
+	public static final DeferredBlock<Block> RED_SANDSTONE_BRICK_STAIRS = REGISTRY.register("red_sandstone_brick_stairs", RedSandstoneBrickStairsBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_BRICK_SLAB = REGISTRY.register("red_sandstone_brick_slab", RedSandstoneBrickSlabBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_BRICK_WALL = REGISTRY.register("red_sandstone_brick_wall", RedSandstoneBrickWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_RED_SANDSTONE_BRICKS = REGISTRY.register("cracked_red_sandstone_bricks", CrackedRedSandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_TILES = REGISTRY.register("red_sandstone_tiles", RedSandstoneTilesBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_TILE_STAIRS = REGISTRY.register("red_sandstone_tile_stairs", RedSandstoneTileStairsBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_TILE_SLAB = REGISTRY.register("red_sandstone_tile_slab", RedSandstoneTileSlabBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_TILE_WALL = REGISTRY.register("red_sandstone_tile_wall", RedSandstoneTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_RED_SANDSTONE_TILES = REGISTRY.register("cracked_red_sandstone_tiles", CrackedRedSandstoneTilesBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_PILLAR = REGISTRY.register("red_sandstone_pillar", RedSandstonePillarBlock::new);
+	public static final DeferredBlock<Block> CRUMBLING_STONE = REGISTRY.register("crumbling_stone", CrumblingStoneBlock::new);
+	public static final DeferredBlock<Block> CRUMBLING_DEEPSLATE = REGISTRY.register("crumbling_deepslate", CrumblingDeepslateBlock::new);
+	public static final DeferredBlock<Block> GLOW_LICHEN_BLOCK = REGISTRY.register("glow_lichen_block", GlowLichenBlockBlock::new);
+	public static final DeferredBlock<Block> REINFORCED_TUFF = REGISTRY.register("reinforced_tuff", ReinforcedTuffBlock::new);
+	public static final DeferredBlock<Block> TUFF_FRAME = REGISTRY.register("tuff_frame", TuffFrameBlock::new);
+	/**
+	 * The filled frame is a separate block id, not a state of TUFF_FRAME. Code that swaps one for
+	 * the other has to place the other block, and the two need their own drops and models.
+	 */
+	public static final DeferredBlock<Block> TUFF_FRAME_FILLED = REGISTRY.register("tuff_frame_filled", TuffFrameFilledBlock::new);
+	/**
+	 * The Block suffix is repeated in class names like GlowshroomBlockBlock because the block's
+	 * own name already ends in "block". The id keeps the single form.
+	 */
+	public static final DeferredBlock<Block> GLOWSHROOM_BLOCK = REGISTRY.register("glowshroom_block", GlowshroomBlockBlock::new);
+	public static final DeferredBlock<Block> GLOWCYLIUM = REGISTRY.register("glowcylium", GlowcyliumBlock::new);
+	public static final DeferredBlock<Block> SOUL_SANDSTONE_BRICKS = REGISTRY.register("soul_sandstone_bricks", SoulSandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> SOUL_SANDSTONE_BRICK_STAIRS = REGISTRY.register("soul_sandstone_brick_stairs", SoulSandstoneBrickStairsBlock::new);
+	public static final DeferredBlock<Block> SOUL_SANDSTONE_BRICK_SLAB = REGISTRY.register("soul_sandstone_brick_slab", SoulSandstoneBrickSlabBlock::new);
+	public static final DeferredBlock<Block> SOUL_SANDSTONE_BRICK_WALL = REGISTRY.register("soul_sandstone_brick_wall", SoulSandstoneBrickWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_SOUL_SANDSTONE_BRICKS = REGISTRY.register("cracked_soul_sandstone_bricks", CrackedSoulSandstoneBricksBlock::new);
+	public static final DeferredBlock<Block> SOUL_SANDSTONE_TILES = REGISTRY.register("soul_sandstone_tiles", SoulSandstoneTilesBlock::new);
+	public static final DeferredBlock<Block> SOUL_SANDSTONE_TILE_STAIRS = REGISTRY.register("soul_sandstone_tile_stairs", SoulSandstoneTileStairsBlock::new);
+	public static final DeferredBlock<Block> SOUL_SANDSTONE_TILE_SLAB = REGISTRY.register("soul_sandstone_tile_slab", SoulSandstoneTileSlabBlock::new);
+	public static final DeferredBlock<Block> SOUL_SANDSTONE_TILE_WALL = REGISTRY.register("soul_sandstone_tile_wall", SoulSandstoneTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_SOUL_SANDSTONE_TILES = REGISTRY.register("cracked_soul_sandstone_tiles", CrackedSoulSandstoneTilesBlock::new);
+	public static final DeferredBlock<Block> SOUL_SANDSTONE_PILLAR = REGISTRY.register("soul_sandstone_pillar", SoulSandstonePillarBlock::new);
+	public static final DeferredBlock<Block> CHISELED_SOUL_SANDSTONE = REGISTRY.register("chiseled_soul_sandstone", ChiseledSoulSandstoneBlock::new);
+	/**
+	 * GLOWSHROOM and GLOWSHROOM_BLOCK are distinct ids ("glowshroom" and "glowshroom_block"), so a
+	 * lookup by string must use the full path.
+	 */
+	public static final DeferredBlock<Block> GLOWSHROOM = REGISTRY.register("glowshroom", GlowshroomBlock::new);
+	/**
+	 * The id is "glowshroomlight" with no underscore, unlike the other multi-word ids. It has to
+	 * stay exactly as written so it keeps matching its asset files and stored worlds.
+	 */
+	public static final DeferredBlock<Block> GLOWSHROOMLIGHT = REGISTRY.register("glowshroomlight", GlowshroomlightBlock::new);
+	/**
+	 * These prismarine variants use this mod's namespace. They do not replace vanilla prismarine
+	 * blocks of similar name, which stay in the minecraft namespace.
+	 */
+	public static final DeferredBlock<Block> CRACKED_PRISMARINE_BRICKS = REGISTRY.register("cracked_prismarine_bricks", CrackedPrismarineBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DARK_PRISMARINE = REGISTRY.register("cracked_dark_prismarine", CrackedDarkPrismarineBlock::new);
+	public static final DeferredBlock<Block> PRISMARINE_BRICK_WALL = REGISTRY.register("prismarine_brick_wall", PrismarineBrickWallBlock::new);
+	public static final DeferredBlock<Block> DARK_PRISMARINE_WALL = REGISTRY.register("dark_prismarine_wall", DarkPrismarineWallBlock::new);
+	public static final DeferredBlock<Block> CHISELED_PRISMARINE = REGISTRY.register("chiseled_prismarine", ChiseledPrismarineBlock::new);
+	public static final DeferredBlock<Block> PRISMARINE_PILLAR = REGISTRY.register("prismarine_pillar", PrismarinePillarBlock::new);
+	public static final DeferredBlock<Block> GEODE = REGISTRY.register("geode", GeodeBlock::new);
+	public static final DeferredBlock<Block> SOUL_STONE = REGISTRY.register("soul_stone", SoulStoneBlock::new);
+	public static final DeferredBlock<Block> NECROSTEEL_BLOCK = REGISTRY.register("necrosteel_block", NecrosteelBlockBlock::new);
+	public static final DeferredBlock<Block> CORRUPTED_NECROSTEEL_BLOCK = REGISTRY.register("corrupted_necrosteel_block", CorruptedNecrosteelBlockBlock::new);
+	/**
+	 * Like every entry here, this only registers the block under its id. Any behavior lives in
+	 * ChunkLoaderBlock and is constructed lazily with the rest.
+	 */
+	public static final DeferredBlock<Block> CHUNK_LOADER = REGISTRY.register("chunk_loader", ChunkLoaderBlock::new);
+	public static final DeferredBlock<Block> NETHER_TILES = REGISTRY.register("nether_tiles", NetherTilesBlock::new);
+	public static final DeferredBlock<Block> NETHER_TILE_STAIRS = REGISTRY.register("nether_tile_stairs", NetherTileStairsBlock::new);
+	public static final DeferredBlock<Block> NETHER_TILE_SLAB = REGISTRY.register("nether_tile_slab", NetherTileSlabBlock::new);
+	public static final DeferredBlock<Block> NETHER_TILE_WALL = REGISTRY.register("nether_tile_wall", NetherTileWallBlock::new);
+	public static final DeferredBlock<Block> NETHER_BRICK_PILLAR = REGISTRY.register("nether_brick_pillar", NetherBrickPillarBlock::new);
+	public static final DeferredBlock<Block> CRACKED_NETHER_TILES = REGISTRY.register("cracked_nether_tiles", CrackedNetherTilesBlock::new);
+	public static final DeferredBlock<Block> ASTER = REGISTRY.register("aster", AsterBlock::new);
+	public static final DeferredBlock<Block> BASALT_BRICKS = REGISTRY.register("basalt_bricks", BasaltBricksBlock::new);
+	public static final DeferredBlock<Block> BASALT_BRICK_STAIRS = REGISTRY.register("basalt_brick_stairs", BasaltBrickStairsBlock::new);
+	public static final DeferredBlock<Block> BASALT_BRICK_SLAB = REGISTRY.register("basalt_brick_slab", BasaltBrickSlabBlock::new);
+	public static final DeferredBlock<Block> BASALT_BRICK_WALL = REGISTRY.register("basalt_brick_wall", BasaltBrickWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_BASALT_BRICKS = REGISTRY.register("cracked_basalt_bricks", CrackedBasaltBricksBlock::new);
+	public static final DeferredBlock<Block> BASALT_TILES = REGISTRY.register("basalt_tiles", BasaltTilesBlock::new);
+	public static final DeferredBlock<Block> BASALT_TILE_STAIRS = REGISTRY.register("basalt_tile_stairs", BasaltTileStairsBlock::new);
+	public static final DeferredBlock<Block> BASALT_TILE_SLAB = REGISTRY.register("basalt_tile_slab", BasaltTileSlabBlock::new);
+	public static final DeferredBlock<Block> BASALT_TILE_WALL = REGISTRY.register("basalt_tile_wall", BasaltTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_BASALT_TILES = REGISTRY.register("cracked_basalt_tiles", CrackedBasaltTilesBlock::new);
+	public static final DeferredBlock<Block> CHISELED_BASALT = REGISTRY.register("chiseled_basalt", ChiseledBasaltBlock::new);
+	public static final DeferredBlock<Block> BASALT_PILLAR = REGISTRY.register("basalt_pillar", BasaltPillarBlock::new);
+	public static final DeferredBlock<Block> BLACKSTONE_TILES = REGISTRY.register("blackstone_tiles", BlackstoneTilesBlock::new);
+	public static final DeferredBlock<Block> BLACKSTONE_TILE_STAIRS = REGISTRY.register("blackstone_tile_stairs", BlackstoneTileStairsBlock::new);
+	/**
+	 * New blocks go in as further fields of the same form. They also need a matching item
+	 * registration and asset files under the same id to show up in game.
+	 */
+	public static final DeferredBlock<Block> BLACKSTONE_TILE_SLAB = REGISTRY.register("blackstone_tile_slab", BlackstoneTileSlabBlock::new);
+
+	/**
+	 * Each DeferredBlock is only a handle: the block constructor passed as a method reference is
+	 * not called here but later, when the block registry is populated. Calling get() on a handle
+	 * before that point fails because the block does not exist yet.
+	 */
+	public static final DeferredBlock<Block> BLACKSTONE_TILE_WALL = REGISTRY.register("blackstone_tile_wall", BlackstoneTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_BLACKSTONE_TILES = REGISTRY.register("cracked_blackstone_tiles", CrackedBlackstoneTilesBlock::new);
+	public static final DeferredBlock<Block> BLACKSTONE_PILLAR = REGISTRY.register("blackstone_pillar", BlackstonePillarBlock::new);
+	public static final DeferredBlock<Block> CRACKED_END_STONE_BRICKS = REGISTRY.register("cracked_end_stone_bricks", CrackedEndStoneBricksBlock::new);
+	public static final DeferredBlock<Block> END_STONE_TILES = REGISTRY.register("end_stone_tiles", EndStoneTilesBlock::new);
+	public static final DeferredBlock<Block> END_STONE_TILE_STAIRS = REGISTRY.register("end_stone_tile_stairs", EndStoneTileStairsBlock::new);
+	public static final DeferredBlock<Block> END_STONE_TILE_SLAB = REGISTRY.register("end_stone_tile_slab", EndStoneTileSlabBlock::new);
+	public static final DeferredBlock<Block> END_STONE_TILE_WALL = REGISTRY.register("end_stone_tile_wall", EndStoneTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_END_STONE_TILES = REGISTRY.register("cracked_end_stone_tiles", CrackedEndStoneTilesBlock::new);
+	public static final DeferredBlock<Block> CHISELED_END_STONE = REGISTRY.register("chiseled_end_stone", ChiseledEndStoneBlock::new);
+	public static final DeferredBlock<Block> END_STONE_PILLAR = REGISTRY.register("end_stone_pillar", EndStonePillarBlock::new);
+	public static final DeferredBlock<Block> TUFF_PILLAR = REGISTRY.register("tuff_pillar", TuffPillarBlock::new);
+	public static final DeferredBlock<Block> PURPUR_BRICKS = REGISTRY.register("purpur_bricks", PurpurBricksBlock::new);
+	public static final DeferredBlock<Block> PURPUR_BRICK_STAIRS = REGISTRY.register("purpur_brick_stairs", PurpurBrickStairsBlock::new);
+	public static final DeferredBlock<Block> PURPUR_BRICK_SLAB = REGISTRY.register("purpur_brick_slab", PurpurBrickSlabBlock::new);
+	public static final DeferredBlock<Block> PURPUR_BRICK_WALL = REGISTRY.register("purpur_brick_wall", PurpurBrickWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_PURPUR_BRICKS = REGISTRY.register("cracked_purpur_bricks", CrackedPurpurBricksBlock::new);
+	public static final DeferredBlock<Block> CRACKED_PURPUR = REGISTRY.register("cracked_purpur", CrackedPurpurBlock::new);
+	public static final DeferredBlock<Block> PURPUR_WALL = REGISTRY.register("purpur_wall", PurpurWallBlock::new);
+	public static final DeferredBlock<Block> CHISELED_PURPUR = REGISTRY.register("chiseled_purpur", ChiseledPurpurBlock::new);
+	public static final DeferredBlock<Block> CRACKED_FLUORITE_BRICKS = REGISTRY.register("cracked_fluorite_bricks", CrackedFluoriteBricksBlock::new);
+	public static final DeferredBlock<Block> FLUORITE_TILES = REGISTRY.register("fluorite_tiles", FluoriteTilesBlock::new);
+	public static final DeferredBlock<Block> FLUORITE_TILE_STAIRS = REGISTRY.register("fluorite_tile_stairs", FluoriteTileStairsBlock::new);
+	public static final DeferredBlock<Block> FLUORITE_TILE_SLAB = REGISTRY.register("fluorite_tile_slab", FluoriteTileSlabBlock::new);
+	public static final DeferredBlock<Block> FLUORITE_TILE_WALL = REGISTRY.register("fluorite_tile_wall", FluoriteTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_FLUORITE_TILES = REGISTRY.register("cracked_fluorite_tiles", CrackedFluoriteTilesBlock::new);
+	public static final DeferredBlock<Block> CHISELED_FLUORITE = REGISTRY.register("chiseled_fluorite", ChiseledFluoriteBlock::new);
+	public static final DeferredBlock<Block> FLUORITE_PILLAR = REGISTRY.register("fluorite_pillar", FluoritePillarBlock::new);
+	public static final DeferredBlock<Block> FORGED_ENDERITE_BLOCK = REGISTRY.register("forged_enderite_block", ForgedEnderiteBlockBlock::new);
+	public static final DeferredBlock<Block> FORGED_ENDERITE_STAIRS = REGISTRY.register("forged_enderite_stairs", ForgedEnderiteStairsBlock::new);
+	public static final DeferredBlock<Block> FORGED_ENDERITE_SLAB = REGISTRY.register("forged_enderite_slab", ForgedEnderiteSlabBlock::new);
+	public static final DeferredBlock<Block> BRONZE_BLOCK = REGISTRY.register("bronze_block", BronzeBlockBlock::new);
+	public static final DeferredBlock<Block> BRASS_BLOCK = REGISTRY.register("brass_block", BrassBlockBlock::new);
+	public static final DeferredBlock<Block> WROUGHT_IRON_BLOCK = REGISTRY.register("wrought_iron_block", WroughtIronBlockBlock::new);
+	public static final DeferredBlock<Block> VEXSTEEL_BLOCK = REGISTRY.register("vexsteel_block", VexsteelBlockBlock::new);
+	/**
+	 * SCULK_JAW and ACTIVATED_SCULK_JAW are two separate registered blocks rather than one block
+	 * with a state property, so any code switching between them has to replace the block itself,
+	 * and each needs its own resources under its own name.
+	 */
+	public static final DeferredBlock<Block> SCULK_JAW = REGISTRY.register("sculk_jaw", SculkJawBlock::new);
+	public static final DeferredBlock<Block> ACTIVATED_SCULK_JAW = REGISTRY.register("activated_sculk_jaw", ActivatedSculkJawBlock::new);
+	public static final DeferredBlock<Block> CRACKED_QUARTZ_BRICKS = REGISTRY.register("cracked_quartz_bricks", CrackedQuartzBricksBlock::new);
+	public static final DeferredBlock<Block> QUARTZ_BRICK_STAIRS = REGISTRY.register("quartz_brick_stairs", QuartzBrickStairsBlock::new);
+	public static final DeferredBlock<Block> QUARTZ_BRICK_SLAB = REGISTRY.register("quartz_brick_slab", QuartzBrickSlabBlock::new);
+	public static final DeferredBlock<Block> QUARTZ_BRICK_WALL = REGISTRY.register("quartz_brick_wall", QuartzBrickWallBlock::new);
+	public static final DeferredBlock<Block> QUARTZ_TILES = REGISTRY.register("quartz_tiles", QuartzTilesBlock::new);
+	public static final DeferredBlock<Block> QUARTZ_TILE_STAIRS = REGISTRY.register("quartz_tile_stairs", QuartzTileStairsBlock::new);
+	public static final DeferredBlock<Block> QUARTZ_TILE_SLAB = REGISTRY.register("quartz_tile_slab", QuartzTileSlabBlock::new);
+	public static final DeferredBlock<Block> QUARTZ_TILE_WALL = REGISTRY.register("quartz_tile_wall", QuartzTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_QUARTZ_TILES = REGISTRY.register("cracked_quartz_tiles", CrackedQuartzTilesBlock::new);
+	public static final DeferredBlock<Block> INFESTED_NETHERRACK = REGISTRY.register("infested_netherrack", InfestedNetherrackBlock::new);
+	public static final DeferredBlock<Block> CALCITE_BRICKS = REGISTRY.register("calcite_bricks", CalciteBricksBlock::new);
+	public static final DeferredBlock<Block> CALCITE_BRICK_STAIRS = REGISTRY.register("calcite_brick_stairs", CalciteBrickStairsBlock::new);
+	public static final DeferredBlock<Block> CALCITE_BRICK_SLAB = REGISTRY.register("calcite_brick_slab", CalciteBrickSlabBlock::new);
+	public static final DeferredBlock<Block> CALCITE_BRICK_WALL = REGISTRY.register("calcite_brick_wall", CalciteBrickWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_CALCITE_BRICKS = REGISTRY.register("cracked_calcite_bricks", CrackedCalciteBricksBlock::new);
+	public static final DeferredBlock<Block> CALCITE_TILES = REGISTRY.register("calcite_tiles", CalciteTilesBlock::new);
+	public static final DeferredBlock<Block> CALCITE_TILE_STAIRS = REGISTRY.register("calcite_tile_stairs", CalciteTileStairsBlock::new);
+	public static final DeferredBlock<Block> CALCITE_TILE_SLAB = REGISTRY.register("calcite_tile_slab", CalciteTileSlabBlock::new);
+	public static final DeferredBlock<Block> CALCITE_TILE_WALL = REGISTRY.register("calcite_tile_wall", CalciteTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_CALCITE_TILES = REGISTRY.register("cracked_calcite_tiles", CrackedCalciteTilesBlock::new);
+	public static final DeferredBlock<Block> CHISELED_CALCITE = REGISTRY.register("chiseled_calcite", ChiseledCalciteBlock::new);
+	public static final DeferredBlock<Block> CALCITE_PILLAR = REGISTRY.register("calcite_pillar", CalcitePillarBlock::new);
+	public static final DeferredBlock<Block> TUFF_BRICKS = REGISTRY.register("tuff_bricks", TuffBricksBlock::new);
+	public static final DeferredBlock<Block> TUFF_BRICK_STAIRS = REGISTRY.register("tuff_brick_stairs", TuffBrickStairsBlock::new);
+	public static final DeferredBlock<Block> TUFF_BRICK_SLAB = REGISTRY.register("tuff_brick_slab", TuffBrickSlabBlock::new);
+	public static final DeferredBlock<Block> TUFF_BRICK_WALL = REGISTRY.register("tuff_brick_wall", TuffBrickWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_TUFF_BRICKS = REGISTRY.register("cracked_tuff_bricks", CrackedTuffBricksBlock::new);
+	public static final DeferredBlock<Block> TUFF_TILES = REGISTRY.register("tuff_tiles", TuffTilesBlock::new);
+	public static final DeferredBlock<Block> TUFF_TILE_STAIRS = REGISTRY.register("tuff_tile_stairs", TuffTileStairsBlock::new);
+	public static final DeferredBlock<Block> TUFF_TILE_SLAB = REGISTRY.register("tuff_tile_slab", TuffTileSlabBlock::new);
+	public static final DeferredBlock<Block> TUFF_TILE_WALL = REGISTRY.register("tuff_tile_wall", TuffTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_TUFF_TILES = REGISTRY.register("cracked_tuff_tiles", CrackedTuffTilesBlock::new);
+	public static final DeferredBlock<Block> CHISELED_TUFF = REGISTRY.register("chiseled_tuff", ChiseledTuffBlock::new);
+	/**
+	 * The name "soullamp" has no underscore, unlike the other multi-word names; its resource files
+	 * must match this exact spelling.
+	 */
+	public static final DeferredBlock<Block> SOULLAMP = REGISTRY.register("soullamp", SoullampBlock::new);
+	public static final DeferredBlock<Block> ECHO_CRYSTAL_BLOCK = REGISTRY.register("echo_crystal_block", EchoCrystalBlockBlock::new);
+	public static final DeferredBlock<Block> PERMAFROST = REGISTRY.register("permafrost", PermafrostBlock::new);
+
+	/**
+	 * Each name must be unique within this register, lowercase, and free of spaces, since it
+	 * becomes the path of the block's id. Registering the same name twice fails at startup. The
+	 * method reference is passed as a supplier, so the block is not constructed until the registry
+	 * event runs. Saved worlds store blocks by this id, so renaming an entry turns placed blocks
+	 * and stored items with the old id into missing entries when an existing world loads.
+	 */
+	public static final DeferredBlock<Block> GOLD_BARS = REGISTRY.register("gold_bars", GoldBarsBlock::new);
+	public static final DeferredBlock<Block> COPPER_BARS = REGISTRY.register("copper_bars", CopperBarsBlock::new);
+	public static final DeferredBlock<Block> NETHERITE_BARS = REGISTRY.register("netherite_bars", NetheriteBarsBlock::new);
+	public static final DeferredBlock<Block> ENDERITE_BARS = REGISTRY.register("enderite_bars", EnderiteBarsBlock::new);
+	/**
+	 * Stairs, slabs and walls in a family like this one are separate registrations. Each needs its
+	 * own model, blockstate and loot files under its own id.
+	 */
+	public static final DeferredBlock<Block> DRIPSTONE_BRICKS = REGISTRY.register("dripstone_bricks", DripstoneBricksBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_BRICK_STAIRS = REGISTRY.register("dripstone_brick_stairs", DripstoneBrickStairsBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_BRICK_SLAB = REGISTRY.register("dripstone_brick_slab", DripstoneBrickSlabBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_BRICK_WALL = REGISTRY.register("dripstone_brick_wall", DripstoneBrickWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DRIPSTONE_BRICKS = REGISTRY.register("cracked_dripstone_bricks", CrackedDripstoneBricksBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_TILES = REGISTRY.register("dripstone_tiles", DripstoneTilesBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_TILE_STAIRS = REGISTRY.register("dripstone_tile_stairs", DripstoneTileStairsBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_TILE_SLAB = REGISTRY.register("dripstone_tile_slab", DripstoneTileSlabBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_TILE_WALL = REGISTRY.register("dripstone_tile_wall", DripstoneTileWallBlock::new);
+	public static final DeferredBlock<Block> CRACKED_DRIPSTONE_TILES = REGISTRY.register("cracked_dripstone_tiles", CrackedDripstoneTilesBlock::new);
+	public static final DeferredBlock<Block> CHISELED_DRIPSTONE = REGISTRY.register("chiseled_dripstone", ChiseledDripstoneBlock::new);
+	public static final DeferredBlock<Block> DRIPSTONE_PILLAR = REGISTRY.register("dripstone_pillar", DripstonePillarBlock::new);
+	public static final DeferredBlock<Block> GLOWSTONE_CRYSTAL = REGISTRY.register("glowstone_crystal", GlowstoneCrystalBlock::new);
+	/**
+	 * The closed and open states are registered as two distinct blocks, not as one block with a
+	 * property. Switching between them in the world means replacing the block, which drops any
+	 * state that the other block does not share.
+	 */
+	public static final DeferredBlock<Block> BOOK_CLOSED = REGISTRY.register("book_closed", BookClosedBlock::new);
+	public static final DeferredBlock<Block> BOOK_OPEN = REGISTRY.register("book_open", BookOpenBlock::new);
+	public static final DeferredBlock<Block> SPIRIT_LAMP = REGISTRY.register("spirit_lamp", SpiritLampBlock::new);
+	public static final DeferredBlock<Block> ENCHANTED_BOOK_CLOSED = REGISTRY.register("enchanted_book_closed", EnchantedBookClosedBlock::new);
+	public static final DeferredBlock<Block> ENCHANTED_BOOK_OPEN = REGISTRY.register("enchanted_book_open", EnchantedBookOpenBlock::new);
+	public static final DeferredBlock<Block> WRITTEN_BOOK_CLOSED = REGISTRY.register("written_book_closed", WrittenBookClosedBlock::new);
+	public static final DeferredBlock<Block> WRITTEN_BOOK_OPEN = REGISTRY.register("written_book_open", WrittenBookOpenBlock::new);
+	public static final DeferredBlock<Block> IRIS = REGISTRY.register("iris", IrisBlock::new);
+	/**
+	 * The id "concrete_powder" sits in this mod's namespace, so it does not clash with the vanilla
+	 * concrete powder blocks, whose ids carry a colour prefix under the minecraft namespace.
+	 */
+	public static final DeferredBlock<Block> CONCRETE_POWDER = REGISTRY.register("concrete_powder", ConcretePowderBlock::new);
+	public static final DeferredBlock<Block> CONCRETE = REGISTRY.register("concrete", ConcreteBlock::new);
+	/**
+	 * The id keeps the spelling "fireflyina_bottle". Asset files and lang keys have to use exactly
+	 * this path, and changing it would break existing worlds as noted above.
+	 */
+	public static final DeferredBlock<Block> FIREFLYINA_BOTTLE = REGISTRY.register("fireflyina_bottle", FireflyinaBottleBlock::new);
+	public static final DeferredBlock<Block> CELESTIUM_GROWTH = REGISTRY.register("celestium_growth", CelestiumGrowthBlock::new);
+	/**
+	 * The stored id comes from the string "redstone_transfer", not from the field or the class
+	 * name. Asset files, loot tables and tags must use "redstone_transfer", whatever class
+	 * supplies the block.
+	 */
+	public static final DeferredBlock<Block> REDSTONE_TRANSFER = REGISTRY.register("redstone_transfer", CreatorBlock::new);
+	public static final DeferredBlock<Block> SCORIA = REGISTRY.register("scoria", ScoriaBlock::new);
+	public static final DeferredBlock<Block> MOLTEN_SCORIA = REGISTRY.register("molten_scoria", MoltenScoriaBlock::new);
+	public static final DeferredBlock<Block> PUFFERFISH_BLOCK = REGISTRY.register("pufferfish_block", PufferfishBlockBlock::new);
+	public static final DeferredBlock<Block> FUGU_SASHIMI_BLOCK = REGISTRY.register("fugu_sashimi_block", FuguSashimiBlockBlock::new);
+	public static final DeferredBlock<Block> BLUE_NETHER_BRICKS = REGISTRY.register("blue_nether_bricks", BlueNetherBricksBlock::new);
+	public static final DeferredBlock<Block> BLUE_NETHER_BRICK_STAIRS = REGISTRY.register("blue_nether_brick_stairs", BlueNetherBrickStairsBlock::new);
+	public static final DeferredBlock<Block> BLUE_NETHER_BRICK_SLAB = REGISTRY.register("blue_nether_brick_slab", BlueNetherBrickSlabBlock::new);
+	public static final DeferredBlock<Block> BLUE_NETHER_BRICK_WALL = REGISTRY.register("blue_nether_brick_wall", BlueNetherBrickWallBlock::new);
+	public static final DeferredBlock<Block> COBBLED_SANDSTONE = REGISTRY.register("cobbled_sandstone", CobbledSandstoneBlock::new);
+	public static final DeferredBlock<Block> COBBLED_SANDSTONE_STAIRS = REGISTRY.register("cobbled_sandstone_stairs", CobbledSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_SANDSTONE_SLAB = REGISTRY.register("cobbled_sandstone_slab", CobbledSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_SANDSTONE_WALL = REGISTRY.register("cobbled_sandstone_wall", CobbledSandstoneWallBlock::new);
+	public static final DeferredBlock<Block> COBBLED_RED_SANDSTONE = REGISTRY.register("cobbled_red_sandstone", CobbledRedSandstoneBlock::new);
+	public static final DeferredBlock<Block> COBBLED_RED_SANDSTONE_STAIRS = REGISTRY.register("cobbled_red_sandstone_stairs", CobbledRedSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_RED_SANDSTONE_SLAB = REGISTRY.register("cobbled_red_sandstone_slab", CobbledRedSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_RED_SANDSTONE_WALL = REGISTRY.register("cobbled_red_sandstone_wall", CobbledRedSandstoneWallBlock::new);
+	public static final DeferredBlock<Block> COBBLED_SOUL_SANDSTONE = REGISTRY.register("cobbled_soul_sandstone", CobbledSoulSandstoneBlock::new);
+	public static final DeferredBlock<Block> COBBLED_SOUL_SANDSTONE_STAIRS = REGISTRY.register("cobbled_soul_sandstone_stairs", CobbledSoulSandstoneStairsBlock::new);
+	public static final DeferredBlock<Block> COBBLED_SOUL_SANDSTONE_SLAB = REGISTRY.register("cobbled_soul_sandstone_slab", CobbledSoulSandstoneSlabBlock::new);
+	public static final DeferredBlock<Block> COBBLED_SOUL_SANDSTONE_WALL = REGISTRY.register("cobbled_soul_sandstone_wall", CobbledSoulSandstoneWallBlock::new);
+	/**
+	 * The button entries that follow each have their own class, so press duration and sound are
+	 * decided per class rather than here.
+	 */
+	public static final DeferredBlock<Block> POLISHED_GRANITE_BUTTON = REGISTRY.register("polished_granite_button", PolishedGraniteButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DIORITE_BUTTON = REGISTRY.register("polished_diorite_button", PolishedDioriteButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_ANDESITE_BUTTON = REGISTRY.register("polished_andesite_button", PolishedAndesiteButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DEEPSLATE_BUTTON = REGISTRY.register("polished_deepslate_button", PolishedDeepslateButtonBlock::new);
+	public static final DeferredBlock<Block> DRIED_CLAY_BUTTON = REGISTRY.register("dried_clay_button", DriedClayButtonBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_BUTTON = REGISTRY.register("packed_mud_button", PackedMudButtonBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_BUTTON = REGISTRY.register("sandstone_button", SandstoneButtonBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_BUTTON = REGISTRY.register("red_sandstone_button", RedSandstoneButtonBlock::new);
+	public static final DeferredBlock<Block> SOUL_SANDSTONE_BUTTON = REGISTRY.register("soul_sandstone_button", SoulSandstoneButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PRISMARINE_BUTTON = REGISTRY.register("polished_prismarine_button", PolishedPrismarineButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_NETHERRACK_BUTTON = REGISTRY.register("polished_netherrack_button", PolishedNetherrackButtonBlock::new);
+	public static final DeferredBlock<Block> BASALT_BUTTON = REGISTRY.register("basalt_button", BasaltButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_END_STONE_BUTTON = REGISTRY.register("polished_end_stone_button", PolishedEndStoneButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PURPUR_BUTTON = REGISTRY.register("polished_purpur_button", PolishedPurpurButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_FLUORITE_BUTTON = REGISTRY.register("polished_fluorite_button", PolishedFluoriteButtonBlock::new);
+	public static final DeferredBlock<Block> QUARTZ_BUTTON = REGISTRY.register("quartz_button", QuartzButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CALCITE_BUTTON = REGISTRY.register("polished_calcite_button", PolishedCalciteButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF_BUTTON = REGISTRY.register("polished_tuff_button", PolishedTuffButtonBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DRIPSTONE_BUTTON = REGISTRY.register("polished_dripstone_button", PolishedDripstoneButtonBlock::new);
+	/**
+	 * This is the only pressure plate registered in this list. New entries can be added anywhere
+	 * before the closing brace, since entries are registered in the order they were queued, and
+	 * nothing here depends on their position.
+	 */
+	public static final DeferredBlock<Block> POLISHED_GRANITE_PRESSURE_PLATE = REGISTRY.register("polished_granite_pressure_plate", PolishedGranitePressurePlateBlock::new);
+
+	/**
+	 * Each registry name is the path part of the block's resource location and the key saved
+	 * worlds use to find the block again. Renaming a path leaves placed blocks of the old name
+	 * unresolved when an existing world loads. Paths must also be unique in this register, since a
+	 * duplicate name makes registration fail. Declaration order gives no game behaviour, but every
+	 * entry must stay a static final field so it is created when the class loads.
+	 */
+	public static final DeferredBlock<Block> POLISHED_DIORITE_PRESSURE_PLATE = REGISTRY.register("polished_diorite_pressure_plate", PolishedDioritePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_ANDESITE_PRESSURE_PLATE = REGISTRY.register("polished_andesite_pressure_plate", PolishedAndesitePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DEEPSLATE_PRESSURE_PLATE = REGISTRY.register("polished_deepslate_pressure_plate", PolishedDeepslatePressurePlateBlock::new);
+	public static final DeferredBlock<Block> DRIED_CLAY_PRESSURE_PLATE = REGISTRY.register("dried_clay_pressure_plate", DriedClayPressurePlateBlock::new);
+	public static final DeferredBlock<Block> PACKED_MUD_PRESSURE_PLATE = REGISTRY.register("packed_mud_pressure_plate", PackedMudPressurePlateBlock::new);
+	public static final DeferredBlock<Block> SANDSTONE_PRESSURE_PLATE = REGISTRY.register("sandstone_pressure_plate", SandstonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> RED_SANDSTONE_PRESSURE_PLATE = REGISTRY.register("red_sandstone_pressure_plate", RedSandstonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> SOUL_SANDSTONE_PRESSURE_PLATE = REGISTRY.register("soul_sandstone_pressure_plate", SoulSandstonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PRISMARINE_PRESSURE_PLATE = REGISTRY.register("polished_prismarine_pressure_plate", PolishedPrismarinePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_NETHERRACK_PRESSURE_PLATE = REGISTRY.register("polished_netherrack_pressure_plate", PolishedNetherrackPressurePlateBlock::new);
+	public static final DeferredBlock<Block> BASALT_PRESSURE_PLATE = REGISTRY.register("basalt_pressure_plate", BasaltPressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_END_STONE_PRESSURE_PLATE = REGISTRY.register("polished_end_stone_pressure_plate", PolishedEndStonePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_PURPUR_PRESSURE_PLATE = REGISTRY.register("polished_purpur_pressure_plate", PolishedPurpurPressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_FLUORITE_PRESSURE_PLATE = REGISTRY.register("polished_fluorite_pressure_plate", PolishedFluoritePressurePlateBlock::new);
+	public static final DeferredBlock<Block> QUARTZ_PRESSURE_PLATE = REGISTRY.register("quartz_pressure_plate", QuartzPressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_CALCITE_PRESSURE_PLATE = REGISTRY.register("polished_calcite_pressure_plate", PolishedCalcitePressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_TUFF_PRESSURE_PLATE = REGISTRY.register("polished_tuff_pressure_plate", PolishedTuffPressurePlateBlock::new);
+	public static final DeferredBlock<Block> POLISHED_DRIPSTONE_PRESSURE_PLATE = REGISTRY.register("polished_dripstone_pressure_plate", PolishedDripstonePressurePlateBlock::new);
+	/**
+	 * SLIDER through SLIDER_15 are sixteen separately registered blocks, each with its own id and
+	 * class. If any one of them is dropped, the chain breaks, and worlds lose any placed block of
+	 * that id.
+	 */
+	public static final DeferredBlock<Block> SLIDER = REGISTRY.register("slider", SliderBlock::new);
+	public static final DeferredBlock<Block> SLIDER_1 = REGISTRY.register("slider_1", Slider1Block::new);
+	public static final DeferredBlock<Block> SLIDER_2 = REGISTRY.register("slider_2", Slider2Block::new);
+	public static final DeferredBlock<Block> SLIDER_3 = REGISTRY.register("slider_3", Slider3Block::new);
+	public static final DeferredBlock<Block> SLIDER_4 = REGISTRY.register("slider_4", Slider4Block::new);
+	public static final DeferredBlock<Block> SLIDER_5 = REGISTRY.register("slider_5", Slider5Block::new);
+	public static final DeferredBlock<Block> SLIDER_6 = REGISTRY.register("slider_6", Slider6Block::new);
+	public static final DeferredBlock<Block> SLIDER_7 = REGISTRY.register("slider_7", Slider7Block::new);
+	public static final DeferredBlock<Block> SLIDER_8 = REGISTRY.register("slider_8", Slider8Block::new);
+	public static final DeferredBlock<Block> SLIDER_9 = REGISTRY.register("slider_9", Slider9Block::new);
+	public static final DeferredBlock<Block> SLIDER_10 = REGISTRY.register("slider_10", Slider10Block::new);
+	public static final DeferredBlock<Block> SLIDER_11 = REGISTRY.register("slider_11", Slider11Block::new);
+	public static final DeferredBlock<Block> SLIDER_12 = REGISTRY.register("slider_12", Slider12Block::new);
+	public static final DeferredBlock<Block> SLIDER_13 = REGISTRY.register("slider_13", Slider13Block::new);
+	public static final DeferredBlock<Block> SLIDER_14 = REGISTRY.register("slider_14", Slider14Block::new);
+	public static final DeferredBlock<Block> SLIDER_15 = REGISTRY.register("slider_15", Slider15Block::new);
+	public static final DeferredBlock<Block> COPPER_PRESSURE_PLATE = REGISTRY.register("copper_pressure_plate", CopperPressurePlateBlock::new);
+	public static final DeferredBlock<Block> PURPUR_BLEND = REGISTRY.register("purpur_blend", PurpurBlendBlock::new);
+	/**
+	 * DRACONIC_FIRE is registered like any other block. Anything that places it, or checks for it,
+	 * refers to this handle or to the id "draconic_fire".
+	 */
+	public static final DeferredBlock<Block> DRACONIC_FIRE = REGISTRY.register("draconic_fire", DraconicFireBlock::new);
+	public static final DeferredBlock<Block> TNT_BARREL = REGISTRY.register("tnt_barrel", TNTBarrelBlock::new);
+	/**
+	 * The field is spelled CRYSTALLIZED_HONEY and the registry path is "crystallized_honey", but
+	 * the class is CrystalizedHoneyBlock. Only the registry path matters for saves and assets, so
+	 * renaming the class is harmless while renaming the path is not.
+	 */
+	public static final DeferredBlock<Block> CRYSTALLIZED_HONEY = REGISTRY.register("crystallized_honey", CrystalizedHoneyBlock::new);
+	public static final DeferredBlock<Block> PORTAL_ESSENCE = REGISTRY.register("portal_essence", PortalEssenceBlock::new);
+	/**
+	 * The registry path "block_of_charcoal" decides the asset and loot table file names. The class
+	 * name BlockofCharcoalBlock has no effect on them.
+	 */
+	public static final DeferredBlock<Block> BLOCK_OF_CHARCOAL = REGISTRY.register("block_of_charcoal", BlockofCharcoalBlock::new);
+	public static final DeferredBlock<Block> PRISMASTONE = REGISTRY.register("prismastone", PrismastoneBlock::new);
+	public static final DeferredBlock<Block> WHITE_PRISMASTONE = REGISTRY.register("white_prismastone", WhitePrismastoneBlock::new);
+	public static final DeferredBlock<Block> LIGHT_GRAY_PRISMASTONE = REGISTRY.register("light_gray_prismastone", LightGrayPrismastoneBlock::new);
+	public static final DeferredBlock<Block> GRAY_PRISMASTONE = REGISTRY.register("gray_prismastone", GrayPrismastoneBlock::new);
+	public static final DeferredBlock<Block> BLACK_PRISMASTONE = REGISTRY.register("black_prismastone", BlackPrismastoneBlock::new);
+	public static final DeferredBlock<Block> BROWN_PRISMASTONE = REGISTRY.register("brown_prismastone", BrownPrismastoneBlock::new);
+	public static final DeferredBlock<Block> RED_PRISMASTONE = REGISTRY.register("red_prismastone", RedPrismastoneBlock::new);
+	public static final DeferredBlock<Block> ORANGE_PRISMASTONE = REGISTRY.register("orange_prismastone", OrangePrismastoneBlock::new);
+	public static final DeferredBlock<Block> YELLOW_PRISMASTONE = REGISTRY.register("yellow_prismastone", YellowPrismastoneBlock::new);
+	public static final DeferredBlock<Block> LIME_PRISMASTONE = REGISTRY.register("lime_prismastone", LimePrismastoneBlock::new);
+	public static final DeferredBlock<Block> GREEN_PRISMASTONE = REGISTRY.register("green_prismastone", GreenPrismastoneBlock::new);
+	public static final DeferredBlock<Block> CYAN_PRISMASTONE = REGISTRY.register("cyan_prismastone", CyanPrismastoneBlock::new);
+	public static final DeferredBlock<Block> LIGHT_BLUE_PRISMASTONE = REGISTRY.register("light_blue_prismastone", LightBluePrismastoneBlock::new);
+	public static final DeferredBlock<Block> BLUE_PRISMASTONE = REGISTRY.register("blue_prismastone", BluePrismastoneBlock::new);
+	public static final DeferredBlock<Block> PURPLE_PRISMASTONE = REGISTRY.register("purple_prismastone", PurplePrismastoneBlock::new);
+	public static final DeferredBlock<Block> MAGENTA_PRISMASTONE = REGISTRY.register("magenta_prismastone", MagentaPrismastoneBlock::new);
+	public static final DeferredBlock<Block> PINK_PRISMASTONE = REGISTRY.register("pink_prismastone", PinkPrismastoneBlock::new);
+	public static final DeferredBlock<Block> MYCELIUM_ROOTED_DIRT = REGISTRY.register("mycelium_rooted_dirt", MyceliumRootedDirtBlock::new);
+	public static final DeferredBlock<Block> REINFORCED_STONE = REGISTRY.register("reinforced_stone", ReinforcedStoneBlock::new);
+	/**
+	 * CHORUS_BRAMBLE and CHORUS_BRAMBLE_STAGE_1 to 5 are six distinct blocks, not block states of
+	 * a single block. Any code that swaps one stage for the next needs all six ids to stay
+	 * registered.
+	 */
+	public static final DeferredBlock<Block> CHORUS_BRAMBLE = REGISTRY.register("chorus_bramble", ChorusBrambleBlock::new);
+	public static final DeferredBlock<Block> CHORUS_BRAMBLE_STAGE_1 = REGISTRY.register("chorus_bramble_stage_1", ChorusBrambleStage1Block::new);
+	public static final DeferredBlock<Block> CHORUS_BRAMBLE_STAGE_2 = REGISTRY.register("chorus_bramble_stage_2", ChorusBrambleStage2Block::new);
+	public static final DeferredBlock<Block> CHORUS_BRAMBLE_STAGE_3 = REGISTRY.register("chorus_bramble_stage_3", ChorusBrambleStage3Block::new);
+	public static final DeferredBlock<Block> CHORUS_BRAMBLE_STAGE_4 = REGISTRY.register("chorus_bramble_stage_4", ChorusBrambleStage4Block::new);
+	public static final DeferredBlock<Block> CHORUS_BRAMBLE_STAGE_5 = REGISTRY.register("chorus_bramble_stage_5", ChorusBrambleStage5Block::new);
+	public static final DeferredBlock<Block> NETHER_ROD = REGISTRY.register("nether_rod", NetherRodBlock::new);
+
+	/**
+	 * Registered only on the physical client, because the colour handler events and their classes
+	 * exist only there. Loading this class on a dedicated server would fail. It is therefore kept
+	 * as a separate nested class, so the block registry above can still load on both sides.
+	 */
+	@EventBusSubscriber(Dist.CLIENT)
+	public static class BlocksClientSideHandler {
+		/**
+		 * Runs once while the client builds its block colour handlers. It hands the event to each
+		 * block class that tints its model. Only CloverBlock and OakBushBlock are listed here, so
+		 * any other block whose model uses tint indexes needs a line added, or it renders
+		 * untinted.
+		 */
+		@SubscribeEvent
+		public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+			CloverBlock.blockColorLoad(event);
+			OakBushBlock.blockColorLoad(event);
+		}
+
+		/**
+		 * This is the item counterpart of the block handler above, fired for item colours. A block
+		 * listed in one handler and not the other gets a tinted block in the world but an untinted
+		 * item in the inventory, or the other way round. Keep the two lists matched.
+		 */
+		@SubscribeEvent
+		public static void itemColorLoad(RegisterColorHandlersEvent.Item event) {
+			CloverBlock.itemColorLoad(event);
+			OakBushBlock.itemColorLoad(event);
+		}
+	}
 }
