@@ -16,14 +16,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
-import net.minecraftforge.event.TickEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 /**
- * Registered on the Forge event bus through its static methods, so no instance is ever created.
+ * Registered on the game event bus through its static methods, so no instance is ever created.
  */
-@Mod.EventBusSubscriber
+@EventBusSubscriber
 public class ItemVoidFixerProcedure {
 
     private static final double SLOW_FALL_SPEED = -0.01; // Slow falling speed
@@ -31,21 +31,20 @@ public class ItemVoidFixerProcedure {
     private static final Random RANDOM = new Random();
 
     // Items that get rescued from the void
-    private static final TagKey<Item> ENDERITE_ITEMS_TAG = TagKey.m_203882_(
-            Registries.f_256913_,
-            new ResourceLocation("polars_exploration_additions", "enderite_items")
+    private static final TagKey<Item> ENDERITE_ITEMS_TAG = TagKey.create(
+            Registries.ITEM,
+            ResourceLocation.fromNamespaceAndPath("polars_exploration_additions", "enderite_items")
     );
 
     @SubscribeEvent
-    public static void onServerTick(TickEvent.ServerTickEvent event) {
+    public static void onServerTick(ServerTickEvent.Post event) {
         // Runs once per tick, after the world has ticked, so moved items keep their new state into
         // the next tick.
-        if (event.phase == TickEvent.Phase.END) {
-            for (Level world : event.getServer().m_129785_()) {
+            for (Level world : event.getServer().getAllLevels()) {
                 double y;
 
                 // Void threshold based on dimension
-                if (world.m_46472_() == Level.f_46428_) {
+                if (world.dimension() == Level.OVERWORLD) {
                     // The Overworld uses a lower threshold
                     y = -63;
                 } else {
@@ -59,55 +58,55 @@ public class ItemVoidFixerProcedure {
                 final double newY = playerY + 1; // Next platform block level
 
                 // Search area around the world origin
-                AABB enderiteItemsSearchArea = new AABB(BlockPos.f_121853_).m_82400_(500.0);
+                AABB enderiteItemsSearchArea = new AABB(BlockPos.ZERO).inflate(500.0);
                 // Queries every item entity in the box on every tick; the tag and height test
                 // below filters them.
-                world.m_6443_(ItemEntity.class, enderiteItemsSearchArea, e -> true).forEach(itemEntity -> {
+                world.getEntitiesOfClass(ItemEntity.class, enderiteItemsSearchArea, e -> true).forEach(itemEntity -> {
                     // Only tagged items below the threshold are moved; the same item is rescued
                     // again if it falls back below.
-                    if (itemEntity.m_32055_().m_204117_(ENDERITE_ITEMS_TAG) && itemEntity.m_20186_() < playerY) {
+                    if (itemEntity.getItem().is(ENDERITE_ITEMS_TAG) && itemEntity.getY() < playerY) {
                         // Move entity up
-                        itemEntity.m_6034_(itemEntity.m_20185_(), newY, itemEntity.m_20189_());
+                        itemEntity.setPos(itemEntity.getX(), newY, itemEntity.getZ());
 
                         // Platform setup (blocks in a 3x3 grid under the entity)
-                        BlockPos centerPos = new BlockPos((int) itemEntity.m_20185_(), (int) playerY, (int) itemEntity.m_20189_());
+                        BlockPos centerPos = new BlockPos((int) itemEntity.getX(), (int) playerY, (int) itemEntity.getZ());
                         // Fills a 3x3 area at the threshold height centred on the item's block
                         // column.
                         for (int dx = -1; dx <= 1; dx++) {
                             for (int dz = -1; dz <= 1; dz++) {
-                                BlockPos currentPos = centerPos.m_7918_(dx, 0, dz);
+                                BlockPos currentPos = centerPos.offset(dx, 0, dz);
                                 // Only air is replaced, so existing blocks under the item stay
                                 // untouched.
-                                if (world.m_8055_(currentPos).m_60795_()) {
+                                if (world.getBlockState(currentPos).isAir()) {
                                     // Flag 3 updates neighbours and sends the change to clients.
-                                    world.m_7731_(currentPos, Blocks.f_50259_.m_49966_(), 3);
+                                    world.setBlock(currentPos, Blocks.END_STONE.defaultBlockState(), 3);
                                 }
                             }
                         }
 
                         // Apply natural physics and slow falling effect
-                        itemEntity.f_19812_ = true;
+                        itemEntity.hasImpulse = true;
                         // Clearing the on-ground flag lets the item fall slowly onto the platform.
-                        itemEntity.m_6853_(false);
+                        itemEntity.setOnGround(false);
 
-                        Vec3 currentMotion = itemEntity.m_20184_();
+                        Vec3 currentMotion = itemEntity.getDeltaMovement();
                         // Horizontal motion is kept; only the vertical speed is replaced with the
                         // slow fall speed.
-                        itemEntity.m_20256_(new Vec3(currentMotion.f_82479_, SLOW_FALL_SPEED, currentMotion.f_82481_));
+                        itemEntity.setDeltaMovement(new Vec3(currentMotion.x, SLOW_FALL_SPEED, currentMotion.z));
 
                         // Occasionally play a sound
                         if (RANDOM.nextFloat() < SOUND_PROBABILITY) {
                             // Roughly one tick in ten, per rescued item, plays this sound.
-                            world.m_6263_(null, itemEntity.m_20185_(), itemEntity.m_20186_(), itemEntity.m_20189_(), SoundEvents.f_215671_, SoundSource.MASTER, 1f, 0.8f);
+                            world.playSound(null, itemEntity.getX(), itemEntity.getY(), itemEntity.getZ(), SoundEvents.ALLAY_AMBIENT_WITHOUT_ITEM, SoundSource.MASTER, 1f, 0.8f);
                         }
 
                         // Server world-specific particle effect
                         if (world instanceof ServerLevel serverLevel) {
                             // Particles are sent from the server to nearby clients, which is why a
                             // ServerLevel is needed.
-                            serverLevel.m_8767_(
-                                    ParticleTypes.f_123810_,
-                                    itemEntity.m_20185_(), itemEntity.m_20186_(), itemEntity.m_20189_(),
+                            serverLevel.sendParticles(
+                                    ParticleTypes.END_ROD,
+                                    itemEntity.getX(), itemEntity.getY(), itemEntity.getZ(),
                                     10, // Particle count
                                     0.1, 0.1, 0.1, // X, Y, Z spread
                                     0.05 // Speed
@@ -116,6 +115,5 @@ public class ItemVoidFixerProcedure {
                     }
                 });
             }
-        }
     }
 }

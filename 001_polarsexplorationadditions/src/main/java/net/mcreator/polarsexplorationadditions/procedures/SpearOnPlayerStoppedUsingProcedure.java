@@ -11,6 +11,6 @@ public class SpearOnPlayerStoppedUsingProcedure {
 		if (entity == null)
 			return;
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), 10);
+			_player.getCooldowns().addCooldown(itemstack, 10);
 	}
 }

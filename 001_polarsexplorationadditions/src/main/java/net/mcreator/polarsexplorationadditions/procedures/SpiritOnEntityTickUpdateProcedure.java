@@ -3,6 +3,7 @@ package net.mcreator.polarsexplorationadditions.procedures;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -14,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Per-tick effects for a spirit entity: rare chimes, an occasional ring above it, and an effect
@@ -27,50 +27,50 @@ public class SpiritOnEntityTickUpdateProcedure {
 		// Each chime rolls 0.008 on its own, about one in 125 calls.
 		if (Math.random() < 0.008) {
 			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
+				if (!_level.isClientSide()) {
 					// The pitch is cast to int, so it carries no fraction.
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("polars_exploration_additions:chime1")), SoundSource.NEUTRAL, (float) 1.5,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("polars_exploration_additions:chime1")), SoundSource.NEUTRAL, (float) 1.5,
+							(int) Mth.nextInt(RandomSource.create(), 0, 1));
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("polars_exploration_additions:chime1")), SoundSource.NEUTRAL, (float) 1.5,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("polars_exploration_additions:chime1")), SoundSource.NEUTRAL, (float) 1.5,
+							(int) Mth.nextInt(RandomSource.create(), 0, 1), false);
 				}
 			}
 		}
 		if (Math.random() < 0.008) {
 			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("polars_exploration_additions:chime2")), SoundSource.NEUTRAL, (float) 1.5,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("polars_exploration_additions:chime2")), SoundSource.NEUTRAL, (float) 1.5,
+							(int) Mth.nextInt(RandomSource.create(), 0, 1));
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("polars_exploration_additions:chime2")), SoundSource.NEUTRAL, (float) 1.5,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("polars_exploration_additions:chime2")), SoundSource.NEUTRAL, (float) 1.5,
+							(int) Mth.nextInt(RandomSource.create(), 0, 1), false);
 				}
 			}
 		}
 		if (Math.random() < 0.008) {
 			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("polars_exploration_additions:chime3")), SoundSource.NEUTRAL, (float) 1.5,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), 0, 1));
+				if (!_level.isClientSide()) {
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("polars_exploration_additions:chime3")), SoundSource.NEUTRAL, (float) 1.5,
+							(int) Mth.nextInt(RandomSource.create(), 0, 1));
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("polars_exploration_additions:chime3")), SoundSource.NEUTRAL, (float) 1.5,
-							(int) Mth.m_216271_(RandomSource.m_216327_(), 0, 1), false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("polars_exploration_additions:chime3")), SoundSource.NEUTRAL, (float) 1.5,
+							(int) Mth.nextInt(RandomSource.create(), 0, 1), false);
 				}
 			}
 		}
 		// 6% chance. The ring sits 1.7 above the entity's position with no spread.
 		if (Math.random() < 0.06) {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (PolarsExplorationAdditionsModParticleTypes.RADIANT_RING.get()), x, y + 1.7, z, 1, 0, 0, 0, 0);
+				_level.sendParticles((SimpleParticleType) (PolarsExplorationAdditionsModParticleTypes.RADIANT_RING.get()), x, y + 1.7, z, 1, 0, 0, 0, 0);
 		}
 		// A non-living entity yields -1, which passes this test, but the inner check then skips
 		// it. Only health below 10 counts; exactly 10 does not.
-		if ((10) > (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1)) {
+		if ((10) > (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1)) {
 			// The effect lasts 60 ticks at amplifier 0 with both flags false. A new instance is
 			// built on every call while health stays under 10.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 60, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.GLOWING, 60, 0, false, false));
 		}
 	}
 }

@@ -14,14 +14,14 @@ public class TikiMaskHelmetTickEventProcedure {
 			return;
 		// Needs sky visibility at the entity's position and daytime; both are re-checked on every
 		// tick.
-		if (world.m_46861_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()))
-				&& (world instanceof Level _lvl && _lvl.m_46461_())) {
+		if (world.canSeeSkyFromBelowWater(BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()))
+				&& (world instanceof Level _lvl && _lvl.isDay())) {
 			// Each 5-tick effect lapses soon after the conditions stop holding, as the tick renews
 			// it.
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 5, 0, false, false));
-			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 5, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SPEED, 5, 0, false, false));
+			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 5, 0, false, false));
 		}
 	}
 }

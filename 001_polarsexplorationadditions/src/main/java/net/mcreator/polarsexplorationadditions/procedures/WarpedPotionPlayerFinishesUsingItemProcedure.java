@@ -11,7 +11,7 @@ public class WarpedPotionPlayerFinishesUsingItemProcedure {
 			return;
 		// Lasts 200 ticks (10 seconds) at level 1; only applied on the server, with the icon
 		// shown.
-		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 200, 0, false, true));
+		if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
+			_entity.addEffect(new MobEffectInstance(MobEffects.CONFUSION, 200, 0, false, true));
 	}
 }

@@ -17,6 +17,7 @@ import net.mcreator.polarsexplorationadditions.world.features.ComplexWitchHutFea
 import net.mcreator.polarsexplorationadditions.world.features.CrystalsFeature;
 import net.mcreator.polarsexplorationadditions.world.features.CypherTreeFeature;
 import net.mcreator.polarsexplorationadditions.world.features.DeltaFeature;
+import net.mcreator.polarsexplorationadditions.world.features.DripstoneTowerFeature;
 import net.mcreator.polarsexplorationadditions.world.features.EndCraterFeature;
 import net.mcreator.polarsexplorationadditions.world.features.EndIslands1Feature;
 import net.mcreator.polarsexplorationadditions.world.features.EndIslands2Feature;
@@ -26,6 +27,7 @@ import net.mcreator.polarsexplorationadditions.world.features.EndstoneFeature;
 import net.mcreator.polarsexplorationadditions.world.features.FireEndFeature;
 import net.mcreator.polarsexplorationadditions.world.features.FluoriteLayer2Feature;
 import net.mcreator.polarsexplorationadditions.world.features.FluoriteLayerFeature;
+import net.mcreator.polarsexplorationadditions.world.features.ForestGlowshroomFeature;
 import net.mcreator.polarsexplorationadditions.world.features.GlowingVinesFeature;
 import net.mcreator.polarsexplorationadditions.world.features.Glowshroom1Feature;
 import net.mcreator.polarsexplorationadditions.world.features.Glowshroom2Feature;
@@ -192,4 +194,6 @@ public class PolarsExplorationAdditionsModFeatures {
 	 * should touch these holders only after the registry events have completed.
 	 */
 	public static final DeferredHolder<Feature<?>, Feature<?>> CHORUS_VINE = REGISTRY.register("chorus_vine", ChorusVineFeature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> DRIPSTONE_TOWER = REGISTRY.register("dripstone_tower", DripstoneTowerFeature::new);
+	public static final DeferredHolder<Feature<?>, Feature<?>> FOREST_GLOWSHROOM = REGISTRY.register("forest_glowshroom", ForestGlowshroomFeature::new);
 }

@@ -8,6 +8,6 @@ public class CursedEyePlaybackConditionProcedure {
 		if (entity == null)
 			return false;
 		// Playback only while the mob is not aggressive
-		return !((entity instanceof Mob _mobEnt ? _mobEnt.m_5912_() : false) == true);
+		return !((entity instanceof Mob _mobEnt ? _mobEnt.isAggressive() : false) == true);
 	}
 }

@@ -7,6 +7,6 @@ public class EchoSoulPlayerAttackConditionProcedure {
 		if (entity == null)
 			return false;
 		// An entity lacking the "attackPlayer" tag reads as false.
-		return entity.getPersistentData().m_128471_("attackPlayer");
+		return entity.getPersistentData().getBoolean("attackPlayer");
 	}
 }

@@ -1,0 +1,41 @@
+package net.mcreator.polarsexplorationadditions.client.renderer;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import net.mcreator.polarsexplorationadditions.client.model.Modelse;
+import net.mcreator.polarsexplorationadditions.entity.SonicBoomEntity;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.state.EntityRenderState;
+import net.minecraft.client.renderer.texture.OverlayTexture;
+import net.minecraft.resources.ResourceLocation;
+
+public class SonicBoomRenderer extends EntityRenderer<SonicBoomEntity, EntityRenderState> {
+	private static final ResourceLocation texture = ResourceLocation.parse("polars_exploration_additions:textures/entities/sonic_boom.png");
+	private final Modelse model;
+	private SonicBoomEntity entity = null;
+
+	public SonicBoomRenderer(EntityRendererProvider.Context context) {
+		super(context);
+		model = new Modelse(context.bakeLayer(Modelse.LAYER_LOCATION));
+	}
+
+	@Override
+	public EntityRenderState createRenderState() {
+		return new EntityRenderState();
+	}
+
+	@Override
+	public void extractRenderState(SonicBoomEntity entity, EntityRenderState state, float tickDelta) {
+		super.extractRenderState(entity, state, tickDelta);
+		this.entity = entity;
+	}
+
+	@Override
+	public void render(EntityRenderState state, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		VertexConsumer vb = bufferSource.getBuffer(this.model.renderType(texture));
+		this.model.renderToBuffer(poseStack, vb, packedLight, OverlayTexture.NO_OVERLAY);
+		super.render(state, poseStack, bufferSource, packedLight);
+	}
+}

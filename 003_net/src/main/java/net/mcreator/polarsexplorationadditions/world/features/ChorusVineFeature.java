@@ -1,0 +1,10 @@
+package net.mcreator.polarsexplorationadditions.world.features;
+
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class ChorusVineFeature extends RandomPatchFeature {
+	public ChorusVineFeature() {
+		super(RandomPatchConfiguration.CODEC);
+	}
+}

@@ -1,0 +1,25 @@
+package net.mcreator.polarsexplorationadditions.world.features;
+
+import net.mcreator.polarsexplorationadditions.procedures.GlowingVinesAdditionalGenerationConditionProcedure;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
+
+public class GlowingVinesFeature extends RandomPatchFeature {
+	public GlowingVinesFeature() {
+		super(RandomPatchConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		WorldGenLevel world = context.level();
+		double x = context.origin().getX();
+		double y = context.origin().getY();
+		double z = context.origin().getZ();
+		if (!GlowingVinesAdditionalGenerationConditionProcedure.execute()) {
+			return false;
+		}
+		return super.place(context);
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.polarsexplorationadditions.world.features;
+
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
+
+public class Mushroomtree2Feature extends Feature<TreeConfiguration> {
+	public Mushroomtree2Feature() {
+		super(TreeConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<TreeConfiguration> context) {
+		// TreeFeature.place is final, so the vanilla tree feature grows the configured tree.
+		return Feature.TREE.place(context);
+	}
+}

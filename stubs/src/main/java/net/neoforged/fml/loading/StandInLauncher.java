@@ -1,0 +1,208 @@
+// Stand-in for NeoForge (host not available here): the launcher. It does the loader's and the game's
+// part and no more: reads META-INF/neoforge.mods.toml, constructs the @Mod class with its mod bus and
+// container, subscribes the @EventBusSubscriber classes, runs the lifecycle in the loader's order
+// (construct, configs, registry events, common setup, client registration on the client), then
+// starts a server with its levels. main() runs some ticks and prints what the mod registered.
+package net.neoforged.fml.loading;
+
+import java.io.IOException;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.io.UncheckedIOException;
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.net.JarURLConnection;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Enumeration;
+import java.util.List;
+import java.util.jar.JarEntry;
+import java.util.jar.JarFile;
+import java.util.stream.Stream;
+
+import com.electronwill.nightconfig.core.Config;
+import com.electronwill.nightconfig.core.UnmodifiableConfig;
+import com.electronwill.nightconfig.toml.TomlParser;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.MinecraftServer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.EventBus;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.ModContainer;
+import net.neoforged.fml.ModList;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
+import net.neoforged.fml.event.IModBusEvent;
+import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
+import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.registries.RegisterEvent;
+
+public final class StandInLauncher {
+	private static MinecraftServer server;
+	private static Dist side;
+	private static Path gameDir;
+	private static ModContainer container;
+
+	private StandInLauncher() {
+	}
+
+	public static void main(String[] args) {
+		MinecraftServer server = start(Dist.CLIENT, Path.of(args.length > 0 ? args[0] : "run"));
+		for (int i = 0; i < 20; i++)
+			server.tickServer();
+		String modId = container.getModId();
+		System.out.println("Loaded " + modId + " on the " + side + " side; ran " + server.getTickCount() + " server ticks.");
+		for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
+			long count = registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
+			if (count > 0)
+				System.out.println("  " + registry.key().location() + ": " + count);
+		}
+	}
+
+	/** Loads the mod on the given side (once per JVM) and returns the started server. */
+	public static synchronized MinecraftServer start(Dist dist, Path directory) {
+		if (server != null)
+			return server;
+		side = dist;
+		gameDir = directory;
+		try {
+			load();
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
+		}
+		server = new MinecraftServer();
+		return server;
+	}
+
+	public static Dist side() {
+		return side;
+	}
+
+	public static Path gameDir() {
+		return gameDir;
+	}
+
+	private static void load() throws IOException {
+		ClassLoader loader = Thread.currentThread().getContextClassLoader();
+		URL toml = loader.getResource("META-INF/neoforge.mods.toml");
+		if (toml == null)
+			throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
+		Config mods;
+		try (Reader reader = new InputStreamReader(toml.openStream(), StandardCharsets.UTF_8)) {
+			mods = new TomlParser().parse(reader);
+		}
+		List<UnmodifiableConfig> entries = mods.get("mods");
+		String modId = entries.get(0).get("modId");
+		List<Class<?>> classes = modClasses(toml, loader);
+
+		EventBus modBus = new EventBus();
+		container = new ModContainer(modId, modBus);
+		ModList.get().add(container);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod(\"" + modId + "\") class"));
+		construct(modClass, modBus);
+		for (Class<?> type : classes) {
+			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(side))
+				subscribe(type, modBus);
+		}
+
+		dispatch(modBus, new FMLConstructModEvent());
+		for (ModConfig config : container.getConfigs())
+			loadConfig(config);
+		for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRY.stream().toList()))
+			modBus.post(new RegisterEvent(registry.key()));
+		dispatch(modBus, new FMLCommonSetupEvent());
+		if (side == Dist.CLIENT)
+			dispatch(modBus, new FMLClientSetupEvent());
+	}
+
+	private static void construct(Class<?> modClass, IEventBus modBus) {
+		try {
+			for (Constructor<?> constructor : modClass.getConstructors()) {
+				Object[] args = Arrays.stream(constructor.getParameterTypes()).map(p -> p == IEventBus.class ? modBus : p == ModContainer.class ? container : p == Dist.class ? side : null).toArray();
+				if (Arrays.stream(args).noneMatch(a -> a == null)) {
+					constructor.newInstance(args);
+					return;
+				}
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException("Constructing " + modClass.getName() + " failed", e.getCause() != null ? e.getCause() : e);
+		}
+		throw new IllegalStateException(modClass.getName() + " has no constructor the loader can call");
+	}
+
+	/** Each @SubscribeEvent method goes to the bus its event is posted on: mod bus events on the mod bus, the rest on the game bus. */
+	private static void subscribe(Class<?> type, EventBus modBus) {
+		for (Method method : type.getMethods()) {
+			SubscribeEvent annotation = method.getAnnotation(SubscribeEvent.class);
+			if (annotation == null || !Modifier.isStatic(method.getModifiers()) || method.getParameterCount() != 1)
+				continue;
+			EventBus bus = IModBusEvent.class.isAssignableFrom(method.getParameterTypes()[0]) ? modBus : (EventBus) NeoForge.EVENT_BUS;
+			bus.addMethod(null, method, annotation.priority());
+		}
+	}
+
+	private static void dispatch(IEventBus modBus, Event event) {
+		modBus.post(event);
+		if (event instanceof ParallelDispatchEvent parallel)
+			parallel.runQueuedWork();
+	}
+
+	private static void loadConfig(ModConfig config) throws IOException {
+		Path file = gameDir.resolve("config").resolve(config.fileName());
+		UnmodifiableConfig values = Config.inMemory();
+		if (Files.isRegularFile(file)) {
+			try (Reader reader = Files.newBufferedReader(file)) {
+				values = new TomlParser().parse(reader);
+			}
+		}
+		config.spec().acceptConfig(values);
+	}
+
+	/** Every class in the folder or jar that holds the mod's neoforge.mods.toml. */
+	private static List<Class<?>> modClasses(URL toml, ClassLoader loader) throws IOException {
+		List<String> names = new ArrayList<>();
+		if (toml.getProtocol().equals("jar")) {
+			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
+				for (Enumeration<JarEntry> e = jar.entries(); e.hasMoreElements();)
+					names.add(e.nextElement().getName());
+			}
+		} else {
+			Path root;
+			try {
+				root = Path.of(toml.toURI()).getParent().getParent();
+			} catch (URISyntaxException e) {
+				throw new IOException(e);
+			}
+			try (Stream<Path> files = Files.walk(root)) {
+				files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
+			}
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names) {
+			if (!name.endsWith(".class") || name.contains("-"))
+				continue;
+			try {
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			} catch (ClassNotFoundException | LinkageError e) {
+				throw new IllegalStateException("Cannot load " + name, e);
+			}
+		}
+		return classes;
+	}
+}
