@@ -14,6 +14,7 @@ import net.minecraft.util.Tuple;
 
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModSounds;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModParticleTypes;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModFeatures;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.List;
@@ -28,6 +29,7 @@ public class PolarsExplorationAdditionsMod {
 	public PolarsExplorationAdditionsMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		PolarsExplorationAdditionsModSounds.REGISTRY.register(modEventBus);
+		PolarsExplorationAdditionsModFeatures.REGISTRY.register(modEventBus);
 		PolarsExplorationAdditionsModParticleTypes.REGISTRY.register(modEventBus);
 	}
 

@@ -8,11 +8,13 @@ import java.util.Map;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.tick.ServerTickEvent;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
+	private final StructureTemplateManager structureManager = new StructureTemplateManager();
 	private int tickCount;
 
 	public MinecraftServer() {
@@ -30,6 +32,10 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> getAllLevels() {
 		return levels.values();
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return structureManager;
 	}
 
 	public int getTickCount() {

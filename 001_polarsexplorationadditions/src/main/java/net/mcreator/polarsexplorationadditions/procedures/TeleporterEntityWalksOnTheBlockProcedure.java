@@ -1,11 +1,11 @@
 package net.mcreator.polarsexplorationadditions.procedures;
 
 import net.mcreator.polarsexplorationadditions.network.PolarsExplorationAdditionsModVariables;
-import net.minecraft.advancements.Advancement;
+import net.minecraft.advancements.AdvancementHolder;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.registries.Registries;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -17,7 +17,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Sends the entity to the x, y, z held in its player-variables capability and damages it by how
@@ -32,61 +31,55 @@ public class TeleporterEntityWalksOnTheBlockProcedure {
 		double startx = 0;
 		double starty = 0;
 		double startz = 0;
-		startx = entity.m_20185_();
-		starty = entity.m_20186_();
-		startz = entity.m_20189_();
+		startx = entity.getX();
+		starty = entity.getY();
+		startz = entity.getZ();
 		{
 			Entity _ent = entity;
 			// Entities without the capability get a fresh default PlayerVariables, so they go to
 			// that object's default coordinates.
-			_ent.m_6021_((entity.getCapability(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new PolarsExplorationAdditionsModVariables.PlayerVariables())).x,
-					(entity.getCapability(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PolarsExplorationAdditionsModVariables.PlayerVariables())).y,
-					(entity.getCapability(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new PolarsExplorationAdditionsModVariables.PlayerVariables())).z);
+			_ent.teleportTo(entity.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).x,
+					entity.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).y,
+					entity.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).z);
 			if (_ent instanceof ServerPlayer _serverPlayer)
-				_serverPlayer.f_8906_.m_9774_((entity.getCapability(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new PolarsExplorationAdditionsModVariables.PlayerVariables())).x,
-						(entity.getCapability(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PolarsExplorationAdditionsModVariables.PlayerVariables())).y,
-						(entity.getCapability(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PolarsExplorationAdditionsModVariables.PlayerVariables())).z,
-						_ent.m_146908_(), _ent.m_146909_());
+				_serverPlayer.connection.teleport(entity.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).x,
+						entity.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).y,
+						entity.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).z,
+						_ent.getYRot(), _ent.getXRot());
 		}
 		// The position is read after the teleport, so the sound and particles play at the
 		// destination.
 		if (world instanceof Level _level) {
-			if (!_level.m_5776_()) {
-				_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.PLAYERS, 1, 1);
+			if (!_level.isClientSide()) {
+				_level.playSound(null, BlockPos.containing(entity.getX(), entity.getY(), entity.getZ()),
+						(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.enderman.teleport")), SoundSource.PLAYERS, 1, 1);
 			} else {
-				_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+				_level.playLocalSound(entity.getX(), entity.getY(), entity.getZ(), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.enderman.teleport")),
 						SoundSource.PLAYERS, 1, 1, false);
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_(ParticleTypes.f_123760_, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 8, 0.5, 1, 0.5, 1);
+			_level.sendParticles(ParticleTypes.PORTAL, entity.getX(), entity.getY(), entity.getZ(), 8, 0.5, 1, 0.5, 1);
 		// Damage grows with the horizontal distance travelled
-		entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268671_)),
+		entity.hurt(new DamageSource(world.holderOrThrow(DamageTypes.FALL)),
 				(float) (Math.abs(startx + startz
-						- ((entity.getCapability(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new PolarsExplorationAdditionsModVariables.PlayerVariables())).x
-								+ (entity.getCapability(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-										.orElse(new PolarsExplorationAdditionsModVariables.PlayerVariables())).z))
+						- (entity.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).x
+								+ entity.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).z))
 				/ 60));
 		// Health in (0, 1] after the damage means the entity survived with at most one point left.
 		// Non-living entities read -1 and never qualify.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) <= (float) 1
-				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) > (float) 0) {
+		if ((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) <= (float) 1
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) > (float) 0) {
 			if (entity instanceof ServerPlayer _player) {
-				Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("polars_exploration_additions:near_death_experience"));
-				AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
-				// All remaining criteria are awarded at once, so the advancement completes in one
-				// step; this is skipped if it is already done.
-				if (!_ap.m_8193_()) {
-					for (String criteria : _ap.m_8219_())
-						_player.m_8960_().m_135988_(_adv, criteria);
+				AdvancementHolder _adv = _player.server.getAdvancements().get(ResourceLocation.parse("polars_exploration_additions:near_death_experience"));
+				if (_adv != null) {
+					AdvancementProgress _ap = _player.getAdvancements().getOrStartProgress(_adv);
+					// All remaining criteria are awarded at once, so the advancement completes in
+					// one step; this is skipped if it is already done.
+					if (!_ap.isDone()) {
+						for (String criteria : _ap.getRemainingCriteria())
+							_player.getAdvancements().award(_adv, criteria);
+					}
 				}
 			}
 		}

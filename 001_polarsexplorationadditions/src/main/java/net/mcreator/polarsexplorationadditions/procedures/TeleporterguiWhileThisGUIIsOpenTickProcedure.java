@@ -6,6 +6,7 @@ import net.mcreator.polarsexplorationadditions.network.PolarsExplorationAddition
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
@@ -14,7 +15,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraftforge.registries.ForgeRegistries;
 
 /**
  * Runs every tick while the teleporter screen is open; the checkbox gates the sounds, blank-field
@@ -25,43 +25,43 @@ public class TeleporterguiWhileThisGUIIsOpenTickProcedure {
 		if (entity == null || guistate == null)
 			return;
 		// A missing checkbox counts as unchecked, so none of this block runs.
-		if (((guistate.containsKey("checkbox:check")) ? ((Checkbox) guistate.get("checkbox:check")).m_93840_() : false)) {
+		if (((guistate.containsKey("checkbox:check")) ? ((Checkbox) guistate.get("checkbox:check")).selected() : false)) {
 			// Blank coordinate fields are filled with "0" so the parsed value matches what the
 			// player sees.
-			if ((((guistate.containsKey("text:xcoord")) ? ((EditBox) guistate.get("text:xcoord")).m_94155_() : "")).length() == 0) {
+			if ((((guistate.containsKey("text:xcoord")) ? ((EditBox) guistate.get("text:xcoord")).getValue() : "")).length() == 0) {
 				if (guistate.get("text:xcoord") instanceof EditBox _tf)
-					_tf.m_94144_(("0"));
+					_tf.setValue(("0"));
 			}
-			if ((((guistate.containsKey("text:ycoord")) ? ((EditBox) guistate.get("text:ycoord")).m_94155_() : "")).length() == 0) {
+			if ((((guistate.containsKey("text:ycoord")) ? ((EditBox) guistate.get("text:ycoord")).getValue() : "")).length() == 0) {
 				if (guistate.get("text:ycoord") instanceof EditBox _tf)
-					_tf.m_94144_(("0"));
+					_tf.setValue(("0"));
 			}
-			if ((((guistate.containsKey("text:zcoord")) ? ((EditBox) guistate.get("text:zcoord")).m_94155_() : "")).length() == 0) {
+			if ((((guistate.containsKey("text:zcoord")) ? ((EditBox) guistate.get("text:zcoord")).getValue() : "")).length() == 0) {
 				if (guistate.get("text:zcoord") instanceof EditBox _tf)
-					_tf.m_94144_(("0"));
+					_tf.setValue(("0"));
 			}
 			// The server plays the sound for nearby players; the client path plays it only
 			// locally, so each side hears it once.
 			if (world instanceof Level _lvl) {
-				if (!_lvl.m_5776_()) {
-					_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("polars_exploration_additions:power_on")),
+				if (!_lvl.isClientSide()) {
+					_lvl.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("polars_exploration_additions:power_on")),
 							SoundSource.NEUTRAL, 10, 0.8f);
 				} else {
-					_lvl.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("polars_exploration_additions:power_on")), SoundSource.NEUTRAL, 10, 0.8f, false);
+					_lvl.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("polars_exploration_additions:power_on")), SoundSource.NEUTRAL, 10, 0.8f, false);
 				}
 			}
 			if (world instanceof Level _lvl) {
-				if (!_lvl.m_5776_()) {
-					_lvl.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, 1, 1.2f);
+				if (!_lvl.isClientSide()) {
+					_lvl.playSound(null, BlockPos.containing(x, y, z),
+							(SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, 1, 1.2f);
 				} else {
-					_lvl.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, 1, 1.2f, false);
+					_lvl.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("entity.evoker.prepare_summon")), SoundSource.NEUTRAL, 1, 1.2f, false);
 				}
 			}
 			// Closes the screen after confirming, so the sounds and the save below happen on this
 			// last tick.
 			if (entity instanceof Player _player)
-				_player.m_6915_();
+				_player.closeContainer();
 		}
 		// Reject coordinates outside the allowed range
 		if (!((new Object() {
@@ -72,7 +72,7 @@ public class TeleporterguiWhileThisGUIIsOpenTickProcedure {
 				}
 				return 0;
 			}
-		}.convert((guistate.containsKey("text:xcoord")) ? ((EditBox) guistate.get("text:xcoord")).m_94155_() : "")) >= 3e+7)
+		}.convert((guistate.containsKey("text:xcoord")) ? ((EditBox) guistate.get("text:xcoord")).getValue() : "")) >= 3e+7)
 				&& !((new Object() {
 					double convert(String s) {
 						try {
@@ -81,7 +81,7 @@ public class TeleporterguiWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.convert((guistate.containsKey("text:ycoord")) ? ((EditBox) guistate.get("text:ycoord")).m_94155_() : "")) >= 1024)
+				}.convert((guistate.containsKey("text:ycoord")) ? ((EditBox) guistate.get("text:ycoord")).getValue() : "")) >= 1024)
 				&& !((new Object() {
 					double convert(String s) {
 						try {
@@ -90,7 +90,7 @@ public class TeleporterguiWhileThisGUIIsOpenTickProcedure {
 						}
 						return 0;
 					}
-				}.convert((guistate.containsKey("text:zcoord")) ? ((EditBox) guistate.get("text:zcoord")).m_94155_() : "")) >= 3e+7)) {
+				}.convert((guistate.containsKey("text:zcoord")) ? ((EditBox) guistate.get("text:zcoord")).getValue() : "")) >= 3e+7)) {
 			// Lower bounds: X and Z must stay above -3e7, Y above -64; for example Y = -64 is
 			// refused.
 			if (!((new Object() {
@@ -101,7 +101,7 @@ public class TeleporterguiWhileThisGUIIsOpenTickProcedure {
 					}
 					return 0;
 				}
-			}.convert((guistate.containsKey("text:xcoord")) ? ((EditBox) guistate.get("text:xcoord")).m_94155_() : "")) <= -3e+7)
+			}.convert((guistate.containsKey("text:xcoord")) ? ((EditBox) guistate.get("text:xcoord")).getValue() : "")) <= -3e+7)
 					&& !((new Object() {
 						double convert(String s) {
 							try {
@@ -110,7 +110,7 @@ public class TeleporterguiWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.convert((guistate.containsKey("text:ycoord")) ? ((EditBox) guistate.get("text:ycoord")).m_94155_() : "")) <= -64)
+					}.convert((guistate.containsKey("text:ycoord")) ? ((EditBox) guistate.get("text:ycoord")).getValue() : "")) <= -64)
 					&& !((new Object() {
 						double convert(String s) {
 							try {
@@ -119,13 +119,13 @@ public class TeleporterguiWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.convert((guistate.containsKey("text:zcoord")) ? ((EditBox) guistate.get("text:zcoord")).m_94155_() : "")) <= -3e+7)) {
+					}.convert((guistate.containsKey("text:zcoord")) ? ((EditBox) guistate.get("text:zcoord")).getValue() : "")) <= -3e+7)) {
 				// Only the server sends the action-bar message; the shown text is the raw field
 				// contents, not the parsed numbers.
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Set the global teleport position to: " + (guistate.containsKey("text:xcoord") ? ((EditBox) guistate.get("text:xcoord")).m_94155_() : "") + ", "
-							+ (guistate.containsKey("text:ycoord") ? ((EditBox) guistate.get("text:ycoord")).m_94155_() : "") + ", "
-							+ (guistate.containsKey("text:zcoord") ? ((EditBox) guistate.get("text:zcoord")).m_94155_() : "")), (true));
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("Set the global teleport position to: " + (guistate.containsKey("text:xcoord") ? ((EditBox) guistate.get("text:xcoord")).getValue() : "") + ", "
+							+ (guistate.containsKey("text:ycoord") ? ((EditBox) guistate.get("text:ycoord")).getValue() : "") + ", "
+							+ (guistate.containsKey("text:zcoord") ? ((EditBox) guistate.get("text:zcoord")).getValue() : "")), (true));
 				{
 					// Each axis is parsed again and stored separately; an unparsable field stores
 					// 0.
@@ -137,13 +137,12 @@ public class TeleporterguiWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.convert((guistate.containsKey("text:xcoord")) ? ((EditBox) guistate.get("text:xcoord")).m_94155_() : ""));
-					// Does nothing if the entity lacks the player-variables capability; each axis
-					// syncs on its own.
-					entity.getCapability(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.x = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+					}.convert((guistate.containsKey("text:xcoord")) ? ((EditBox) guistate.get("text:xcoord")).getValue() : ""));
+					// An entity without player variables gets the defaults first; each axis syncs on
+					// its own.
+					PolarsExplorationAdditionsModVariables.PlayerVariables _vars = entity.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES);
+					_vars.x = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 				{
 					double _setval = (new Object() {
@@ -154,11 +153,10 @@ public class TeleporterguiWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.convert((guistate.containsKey("text:ycoord")) ? ((EditBox) guistate.get("text:ycoord")).m_94155_() : ""));
-					entity.getCapability(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.y = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+					}.convert((guistate.containsKey("text:ycoord")) ? ((EditBox) guistate.get("text:ycoord")).getValue() : ""));
+					PolarsExplorationAdditionsModVariables.PlayerVariables _vars = entity.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES);
+					_vars.y = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 				{
 					double _setval = (new Object() {
@@ -169,21 +167,20 @@ public class TeleporterguiWhileThisGUIIsOpenTickProcedure {
 							}
 							return 0;
 						}
-					}.convert((guistate.containsKey("text:zcoord")) ? ((EditBox) guistate.get("text:zcoord")).m_94155_() : ""));
-					entity.getCapability(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.z = _setval;
-						capability.syncPlayerVariables(entity);
-					});
+					}.convert((guistate.containsKey("text:zcoord")) ? ((EditBox) guistate.get("text:zcoord")).getValue() : ""));
+					PolarsExplorationAdditionsModVariables.PlayerVariables _vars = entity.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES);
+					_vars.z = _setval;
+					_vars.syncPlayerVariables(entity);
 				}
 			} else {
 				// Reached when any field is at or below its lower bound.
-				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Position is too far away"), (true));
+				if (entity instanceof Player _player && !_player.level().isClientSide())
+					_player.displayClientMessage(Component.literal("Position is too far away"), (true));
 			}
 		} else {
 			// Reached when any field is at or above its upper bound.
-			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-				_player.m_5661_(Component.m_237113_("Position is too far away"), (true));
+			if (entity instanceof Player _player && !_player.level().isClientSide())
+				_player.displayClientMessage(Component.literal("Position is too far away"), (true));
 		}
 	}
 }

@@ -893,6 +893,32 @@ public class PolarsExplorationAdditionsModItems {
 	public static final DeferredItem<Item> CHORUS_BRAMBLE_STAGE_4 = block(PolarsExplorationAdditionsModBlocks.CHORUS_BRAMBLE_STAGE_4);
 	public static final DeferredItem<Item> CHORUS_BRAMBLE_STAGE_5 = block(PolarsExplorationAdditionsModBlocks.CHORUS_BRAMBLE_STAGE_5);
 	public static final DeferredItem<Item> DUNE = REGISTRY.register("dune", DuneItem::new);
+	/**
+	 * Boat items read by ModBoatTypes and ModDispenseBehaviors; plain unstackable items.
+	 */
+	public static final DeferredItem<Item> WALNUT_BOAT = REGISTRY.register("walnut_boat", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> WALNUT_CHEST_BOAT = REGISTRY.register("walnut_chest_boat", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> FRUITWOOD_BOAT = REGISTRY.register("fruitwood_boat", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> FRUITWOOD_CHEST_BOAT = REGISTRY.register("fruitwood_chest_boat", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> CHORUS_BOAT = REGISTRY.register("chorus_boat", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> CHORUS_CHEST_BOAT = REGISTRY.register("chorus_chest_boat", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> CYPHER_BOAT = REGISTRY.register("cypher_boat", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> CYPHER_CHEST_BOAT = REGISTRY.register("cypher_chest_boat", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> INVISIBLE_INK_SAC = REGISTRY.register("invisible_ink_sac", () -> new Item(new Item.Properties()));
+	public static final DeferredItem<Item> WOODEN_CONSTRUCT_SPAWN_EGG = REGISTRY.register("wooden_construct_spawn_egg",
+			() -> new DeferredSpawnEggItem(PolarsExplorationAdditionsModEntities.WOODEN_CONSTRUCT, -7706049, -11781602, new Item.Properties()));
+	public static final DeferredItem<Item> SCULK_SQUID_SPAWN_EGG = REGISTRY.register("sculk_squid_spawn_egg",
+			() -> new DeferredSpawnEggItem(PolarsExplorationAdditionsModEntities.SCULK_SQUID, -16438734, -14032917, new Item.Properties()));
+	public static final DeferredItem<Item> PALE_OAK_TRUNK = block(PolarsExplorationAdditionsModBlocks.PALE_OAK_TRUNK);
+	public static final DeferredItem<Item> STRIPPED_PALE_OAK_TRUNK = block(PolarsExplorationAdditionsModBlocks.STRIPPED_PALE_OAK_TRUNK);
+	public static final DeferredItem<Item> PALE_OAK_BOARDS = block(PolarsExplorationAdditionsModBlocks.PALE_OAK_BOARDS);
+	public static final DeferredItem<Item> PALE_OAK_BOARD_STAIRS = block(PolarsExplorationAdditionsModBlocks.PALE_OAK_BOARD_STAIRS);
+	public static final DeferredItem<Item> PALE_OAK_BOARD_SLAB = block(PolarsExplorationAdditionsModBlocks.PALE_OAK_BOARD_SLAB);
+	public static final DeferredItem<Item> PALE_OAK_MOSAIC = block(PolarsExplorationAdditionsModBlocks.PALE_OAK_MOSAIC);
+	public static final DeferredItem<Item> PALE_OAK_MOSAIC_STAIRS = block(PolarsExplorationAdditionsModBlocks.PALE_OAK_MOSAIC_STAIRS);
+	public static final DeferredItem<Item> PALE_OAK_MOSAIC_SLAB = block(PolarsExplorationAdditionsModBlocks.PALE_OAK_MOSAIC_SLAB);
+	public static final DeferredItem<Item> PALE_OAK_TABLE = block(PolarsExplorationAdditionsModBlocks.PALE_OAK_TABLE);
+	public static final DeferredItem<Item> PALE_OAK_CHAIR = block(PolarsExplorationAdditionsModBlocks.PALE_OAK_CHAIR);
 	public static final DeferredItem<Item> NETHER_ROD = block(PolarsExplorationAdditionsModBlocks.NETHER_ROD);
 
 	/**

@@ -1,12 +1,29 @@
-// Stand-in for Minecraft (host not available here): a level on the server, ticked by it.
+// Stand-in for Minecraft (host not available here): a level on the server, ticked by it: game time,
+// scheduled block ticks when due, and random ticks for blocks that take them.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
-public class ServerLevel extends Level {
+public class ServerLevel extends Level implements WorldGenLevel {
+	/** The chance per tick that a block which takes random ticks gets one (3 blocks of 4096 per section). */
+	public static final int RANDOM_TICK_CHANCE = 4096 / 3;
+
+	private record ScheduledTick(BlockPos pos, Block block, long due) {
+	}
+
 	private final MinecraftServer server;
+	private final List<ScheduledTick> scheduled = new ArrayList<>();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -18,8 +35,32 @@ public class ServerLevel extends Level {
 		return server;
 	}
 
+	@Override
+	public ServerLevel getLevel() {
+		return this;
+	}
+
+	public StructureTemplateManager getStructureManager() {
+		return server.getStructureManager();
+	}
+
+	@Override
+	public void scheduleTick(BlockPos pos, Block block, int delay) {
+		scheduled.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
+	}
+
 	/** One game tick of this level. */
 	public void tick() {
 		gameTime++;
+		List<ScheduledTick> due = scheduled.stream().filter(t -> t.due() <= gameTime).toList();
+		scheduled.removeAll(due);
+		for (ScheduledTick t : due) {
+			BlockState state = getBlockState(t.pos());
+			if (state.is(t.block()))
+				state.tick(this, t.pos(), random);
+		}
+		for (Map.Entry<BlockPos, BlockState> e : List.copyOf(blocks.entrySet()))
+			if (e.getValue().isRandomlyTicking() && random.nextInt(RANDOM_TICK_CHANCE) == 0 && getBlockState(e.getKey()) == e.getValue())
+				e.getValue().randomTick(this, e.getKey(), random);
 	}
 }

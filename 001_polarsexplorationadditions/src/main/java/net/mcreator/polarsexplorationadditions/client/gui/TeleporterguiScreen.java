@@ -10,6 +10,7 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.client.renderer.RenderType;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
@@ -37,58 +38,58 @@ public class TeleporterguiScreen extends AbstractContainerScreen<TeleporterguiMe
 		this.y = container.y;
 		this.z = container.z;
 		this.entity = container.entity;
-		this.f_97726_ = 176;
-		this.f_97727_ = 166;
+		this.imageWidth = 176;
+		this.imageHeight = 166;
 	}
 
-	private static final ResourceLocation texture = new ResourceLocation("polars_exploration_additions:textures/screens/teleportergui.png");
+	private static final ResourceLocation texture = ResourceLocation.parse("polars_exploration_additions:textures/screens/teleportergui.png");
 
 	@Override
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
-		this.m_280273_(guiGraphics);
-		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.renderBackground(guiGraphics, mouseX, mouseY, partialTicks);
+		super.render(guiGraphics, mouseX, mouseY, partialTicks);
 		// Edit boxes are drawn by hand after the container contents so they appear on top.
-		this.xcoord.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.ycoord.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.zcoord.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
-		this.m_280072_(guiGraphics, mouseX, mouseY);
+		this.xcoord.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.ycoord.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.zcoord.render(guiGraphics, mouseX, mouseY, partialTicks);
+		this.renderTooltip(guiGraphics, mouseX, mouseY);
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void renderBg(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		guiGraphics.blit(RenderType::guiTextured, texture, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		RenderSystem.disableBlend();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean keyPressed(int key, int b, int c) {
 		if (key == 256) {
-			this.f_96541_.f_91074_.m_6915_();
+			this.minecraft.player.closeContainer();
 			return true;
 		}
 		// A focused text field takes every key except Escape, so typed letters never reach
 		// inventory hotkeys.
-		if (xcoord.m_93696_())
-			return xcoord.m_7933_(key, b, c);
-		if (ycoord.m_93696_())
-			return ycoord.m_7933_(key, b, c);
-		if (zcoord.m_93696_())
-			return zcoord.m_7933_(key, b, c);
-		return super.m_7933_(key, b, c);
+		if (xcoord.isFocused())
+			return xcoord.keyPressed(key, b, c);
+		if (ycoord.isFocused())
+			return ycoord.keyPressed(key, b, c);
+		if (zcoord.isFocused())
+			return zcoord.keyPressed(key, b, c);
+		return super.keyPressed(key, b, c);
 	}
 
 	/**
 	 * Ticking the boxes keeps their cursor blinking.
 	 */
 	@Override
-	public void m_181908_() {
-		super.m_181908_();
-		xcoord.m_94120_();
-		ycoord.m_94120_();
-		zcoord.m_94120_();
+	public void containerTick() {
+		super.containerTick();
+		xcoord.tick();
+		ycoord.tick();
+		zcoord.tick();
 	}
 
 	/**
@@ -96,102 +97,102 @@ public class TeleporterguiScreen extends AbstractContainerScreen<TeleporterguiMe
 	 * restored afterwards.
 	 */
 	@Override
-	public void m_6574_(Minecraft minecraft, int width, int height) {
-		String xcoordValue = xcoord.m_94155_();
-		String ycoordValue = ycoord.m_94155_();
-		String zcoordValue = zcoord.m_94155_();
-		super.m_6574_(minecraft, width, height);
-		xcoord.m_94144_(xcoordValue);
-		ycoord.m_94144_(ycoordValue);
-		zcoord.m_94144_(zcoordValue);
+	public void resize(Minecraft minecraft, int width, int height) {
+		String xcoordValue = xcoord.getValue();
+		String ycoordValue = ycoord.getValue();
+		String zcoordValue = zcoord.getValue();
+		super.resize(minecraft, width, height);
+		xcoord.setValue(xcoordValue);
+		ycoord.setValue(ycoordValue);
+		zcoord.setValue(zcoordValue);
 	}
 
 	@Override
-	protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
-		guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.polars_exploration_additions.teleportergui.label_teleporter"), 8, 5, -12829636, false);
+	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+		guiGraphics.drawString(this.font, Component.translatable("gui.polars_exploration_additions.teleportergui.label_teleporter"), 8, 5, -12829636, false);
 	}
 
 	@Override
-	public void m_7856_() {
-		super.m_7856_();
+	public void init() {
+		super.init();
 		// Each box shows its label as grey hint text only while it is empty; the hint is updated
 		// on every value change and cursor move.
-		this.xcoord = new EditBox(this.f_96547_, this.f_97735_ + 10, this.f_97736_ + 18, 118, 18, Component.m_237115_("gui.polars_exploration_additions.teleportergui.xcoord")) {
+		this.xcoord = new EditBox(this.font, this.leftPos + 10, this.topPos + 18, 118, 18, Component.translatable("gui.polars_exploration_additions.teleportergui.xcoord")) {
 			@Override
-			public void m_94164_(String text) {
-				super.m_94164_(text);
-				if (m_94155_().isEmpty())
-					m_94167_(Component.m_237115_("gui.polars_exploration_additions.teleportergui.xcoord").getString());
+			public void insertText(String text) {
+				super.insertText(text);
+				if (getValue().isEmpty())
+					setSuggestion(Component.translatable("gui.polars_exploration_additions.teleportergui.xcoord").getString());
 				else
-					m_94167_(null);
+					setSuggestion(null);
 			}
 
 			@Override
-			public void m_94192_(int pos) {
-				super.m_94192_(pos);
-				if (m_94155_().isEmpty())
-					m_94167_(Component.m_237115_("gui.polars_exploration_additions.teleportergui.xcoord").getString());
+			public void moveCursorTo(int pos, boolean flag) {
+				super.moveCursorTo(pos, flag);
+				if (getValue().isEmpty())
+					setSuggestion(Component.translatable("gui.polars_exploration_additions.teleportergui.xcoord").getString());
 				else
-					m_94167_(null);
+					setSuggestion(null);
 			}
 		};
-		xcoord.m_94167_(Component.m_237115_("gui.polars_exploration_additions.teleportergui.xcoord").getString());
+		xcoord.setSuggestion(Component.translatable("gui.polars_exploration_additions.teleportergui.xcoord").getString());
 		// Raising the length limit lets a long coordinate fit without being cut at the default
 		// length.
-		xcoord.m_94199_(32767);
+		xcoord.setMaxLength(32767);
 		// Replaced on each init, so guistate always points at the current box rather than one from
 		// before a resize.
 		guistate.put("text:xcoord", xcoord);
-		this.m_7787_(xcoord);
-		this.ycoord = new EditBox(this.f_96547_, this.f_97735_ + 10, this.f_97736_ + 39, 118, 18, Component.m_237115_("gui.polars_exploration_additions.teleportergui.ycoord")) {
+		this.addWidget(xcoord);
+		this.ycoord = new EditBox(this.font, this.leftPos + 10, this.topPos + 39, 118, 18, Component.translatable("gui.polars_exploration_additions.teleportergui.ycoord")) {
 			@Override
-			public void m_94164_(String text) {
-				super.m_94164_(text);
-				if (m_94155_().isEmpty())
-					m_94167_(Component.m_237115_("gui.polars_exploration_additions.teleportergui.ycoord").getString());
+			public void insertText(String text) {
+				super.insertText(text);
+				if (getValue().isEmpty())
+					setSuggestion(Component.translatable("gui.polars_exploration_additions.teleportergui.ycoord").getString());
 				else
-					m_94167_(null);
+					setSuggestion(null);
 			}
 
 			@Override
-			public void m_94192_(int pos) {
-				super.m_94192_(pos);
-				if (m_94155_().isEmpty())
-					m_94167_(Component.m_237115_("gui.polars_exploration_additions.teleportergui.ycoord").getString());
+			public void moveCursorTo(int pos, boolean flag) {
+				super.moveCursorTo(pos, flag);
+				if (getValue().isEmpty())
+					setSuggestion(Component.translatable("gui.polars_exploration_additions.teleportergui.ycoord").getString());
 				else
-					m_94167_(null);
+					setSuggestion(null);
 			}
 		};
-		ycoord.m_94167_(Component.m_237115_("gui.polars_exploration_additions.teleportergui.ycoord").getString());
-		ycoord.m_94199_(32767);
+		ycoord.setSuggestion(Component.translatable("gui.polars_exploration_additions.teleportergui.ycoord").getString());
+		ycoord.setMaxLength(32767);
 		guistate.put("text:ycoord", ycoord);
-		this.m_7787_(ycoord);
-		this.zcoord = new EditBox(this.f_96547_, this.f_97735_ + 10, this.f_97736_ + 60, 118, 18, Component.m_237115_("gui.polars_exploration_additions.teleportergui.zcoord")) {
+		this.addWidget(ycoord);
+		this.zcoord = new EditBox(this.font, this.leftPos + 10, this.topPos + 60, 118, 18, Component.translatable("gui.polars_exploration_additions.teleportergui.zcoord")) {
 			@Override
-			public void m_94164_(String text) {
-				super.m_94164_(text);
-				if (m_94155_().isEmpty())
-					m_94167_(Component.m_237115_("gui.polars_exploration_additions.teleportergui.zcoord").getString());
+			public void insertText(String text) {
+				super.insertText(text);
+				if (getValue().isEmpty())
+					setSuggestion(Component.translatable("gui.polars_exploration_additions.teleportergui.zcoord").getString());
 				else
-					m_94167_(null);
+					setSuggestion(null);
 			}
 
 			@Override
-			public void m_94192_(int pos) {
-				super.m_94192_(pos);
-				if (m_94155_().isEmpty())
-					m_94167_(Component.m_237115_("gui.polars_exploration_additions.teleportergui.zcoord").getString());
+			public void moveCursorTo(int pos, boolean flag) {
+				super.moveCursorTo(pos, flag);
+				if (getValue().isEmpty())
+					setSuggestion(Component.translatable("gui.polars_exploration_additions.teleportergui.zcoord").getString());
 				else
-					m_94167_(null);
+					setSuggestion(null);
 			}
 		};
-		zcoord.m_94167_(Component.m_237115_("gui.polars_exploration_additions.teleportergui.zcoord").getString());
-		zcoord.m_94199_(32767);
+		zcoord.setSuggestion(Component.translatable("gui.polars_exploration_additions.teleportergui.zcoord").getString());
+		zcoord.setMaxLength(32767);
 		guistate.put("text:zcoord", zcoord);
-		this.m_7787_(zcoord);
+		this.addWidget(zcoord);
 		// The checkbox starts unchecked and, unlike the boxes, is not restored after a resize.
-		this.check = new Checkbox(this.f_97735_ + 136, this.f_97736_ + 17, 20, 20, Component.m_237115_("gui.polars_exploration_additions.teleportergui.check"), false);
+		this.check = Checkbox.builder(Component.translatable("gui.polars_exploration_additions.teleportergui.check"), this.font).pos(this.leftPos + 136, this.topPos + 17).build();
 		guistate.put("checkbox:check", check);
-		this.m_142416_(check);
+		this.addRenderableWidget(check);
 	}
 }

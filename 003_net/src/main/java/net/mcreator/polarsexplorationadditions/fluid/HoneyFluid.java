@@ -1,0 +1,50 @@
+package net.mcreator.polarsexplorationadditions.fluid;
+
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModBlocks;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModFluidTypes;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModFluids;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.material.Fluid;
+import net.minecraft.world.level.material.FluidState;
+import net.neoforged.neoforge.fluids.BaseFlowingFluid;
+
+public abstract class HoneyFluid extends BaseFlowingFluid {
+	/**
+	 * Suppliers only: the type, both fluids, the bucket and the block are looked up when the game
+	 * first asks for them, after every registry is filled.
+	 */
+	public static final BaseFlowingFluid.Properties PROPERTIES = new BaseFlowingFluid.Properties(() -> PolarsExplorationAdditionsModFluidTypes.HONEY_TYPE.get(),
+			() -> PolarsExplorationAdditionsModFluids.HONEY.get(), () -> PolarsExplorationAdditionsModFluids.FLOWING_HONEY.get())
+			.bucket(() -> PolarsExplorationAdditionsModItems.HONEY_BUCKET.get()).block(() -> (LiquidBlock) PolarsExplorationAdditionsModBlocks.HONEY.get());
+
+	private HoneyFluid() {
+		super(PROPERTIES);
+	}
+
+	public static class Source extends HoneyFluid {
+		public int getAmount(FluidState state) {
+			return 8;
+		}
+
+		public boolean isSource(FluidState state) {
+			return true;
+		}
+	}
+
+	public static class Flowing extends HoneyFluid {
+		protected void createFluidStateDefinition(StateDefinition.Builder<Fluid, FluidState> builder) {
+			super.createFluidStateDefinition(builder);
+			builder.add(LEVEL);
+		}
+
+		public int getAmount(FluidState state) {
+			return state.getValue(LEVEL);
+		}
+
+		public boolean isSource(FluidState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.polarsexplorationadditions.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the given properties.
+ */
+public class RavagerHornItem extends Item {
+	public RavagerHornItem(Item.Properties properties) {
+		super(properties);
+	}
+}

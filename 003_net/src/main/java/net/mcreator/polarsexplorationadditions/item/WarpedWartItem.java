@@ -1,0 +1,12 @@
+package net.mcreator.polarsexplorationadditions.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with no behaviour beyond the given properties.
+ */
+public class WarpedWartItem extends Item {
+	public WarpedWartItem(Item.Properties properties) {
+		super(properties);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft (host not available here): the shared block state properties.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+	public static final BooleanProperty WATERLOGGED = BooleanProperty.create("waterlogged");
+	public static final BooleanProperty LIT = BooleanProperty.create("lit");
+	public static final BooleanProperty POWERED = BooleanProperty.create("powered");
+	public static final BooleanProperty OPEN = BooleanProperty.create("open");
+	public static final EnumProperty<SlabType> SLAB_TYPE = EnumProperty.create("type", SlabType.class);
+	public static final EnumProperty<Direction> FACING = EnumProperty.create("facing", Direction.class);
+	public static final EnumProperty<Direction> HORIZONTAL_FACING = EnumProperty.create("facing", Direction.class, Direction.NORTH, Direction.SOUTH, Direction.WEST, Direction.EAST);
+	public static final EnumProperty<Direction.Axis> AXIS = EnumProperty.create("axis", Direction.Axis.class);
+	public static final IntegerProperty AGE_3 = IntegerProperty.create("age", 0, 3);
+	public static final IntegerProperty AGE_7 = IntegerProperty.create("age", 0, 7);
+	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
+}

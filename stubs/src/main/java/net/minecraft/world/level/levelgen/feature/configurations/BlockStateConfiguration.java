@@ -1,0 +1,16 @@
+// Stand-in for Minecraft (host not available here): a configuration that is one block state.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateConfiguration implements FeatureConfiguration {
+	public static final Codec<BlockStateConfiguration> CODEC = new Codec<>() {
+	};
+	public final BlockState state;
+
+	public BlockStateConfiguration(BlockState state) {
+		this.state = state;
+	}
+}
