@@ -2,9 +2,11 @@ package net.mcreator.polarsexplorationadditions.block;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.util.RandomSource;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.BlockGetter;
-import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.HorizontalDirectionalBlock;
 import net.minecraft.world.level.block.Mirror;
@@ -16,7 +18,7 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
-import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
 import net.minecraft.world.level.material.FluidState;
 import net.minecraft.world.level.material.Fluids;
@@ -29,14 +31,14 @@ import net.minecraft.world.phys.shapes.VoxelShape;
  * both be registered in the state builder.
  */
 public class WarpedChairBlock extends Block implements SimpleWaterloggedBlock {
-	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
-	public static final BooleanProperty WATERLOGGED = BlockStateProperties.f_61362_;
+	public static final EnumProperty<Direction> FACING = HorizontalDirectionalBlock.FACING;
+	public static final BooleanProperty WATERLOGGED = BlockStateProperties.WATERLOGGED;
 
-	public WarpedChairBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_278183_().m_280658_(NoteBlockInstrument.BASS).m_60918_(SoundType.f_244244_).m_60978_(2f).m_60955_().m_60924_((bs, br, bp) -> false));
+	public WarpedChairBlock(BlockBehaviour.Properties properties) {
+		super(properties.ignitedByLava().instrument(NoteBlockInstrument.BASS).sound(SoundType.NETHER_WOOD).strength(2f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 		// Default state must set every declared property, or states built later can lack a FACING
 		// or WATERLOGGED value.
-		this.m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(WATERLOGGED, false));
+		this.registerDefaultState((BlockState) ((BlockState) ((BlockState) this.stateDefinition.any()).setValue(FACING, Direction.NORTH)).setValue(WATERLOGGED, false));
 	}
 
 	/**
@@ -44,15 +46,15 @@ public class WarpedChairBlock extends Block implements SimpleWaterloggedBlock {
 	 * water.
 	 */
 	@Override
-	public boolean m_7420_(BlockState state, BlockGetter reader, BlockPos pos) {
-		return state.m_60819_().m_76178_();
+	public boolean propagatesSkylightDown(BlockState state) {
+		return state.getFluidState().isEmpty();
 	}
 
 	/**
 	 * Zero opacity keeps the partial shape from darkening blocks around it.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 0;
 	}
 
@@ -60,8 +62,8 @@ public class WarpedChairBlock extends Block implements SimpleWaterloggedBlock {
 	 * An empty visual shape stops neighbours from culling faces behind the chair.
 	 */
 	@Override
-	public VoxelShape m_5909_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return Shapes.m_83040_();
+	public VoxelShape getVisualShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return Shapes.empty();
 	}
 
 	/**
@@ -69,52 +71,52 @@ public class WarpedChairBlock extends Block implements SimpleWaterloggedBlock {
 	 * to 9. The leg lists differ only in order, so the union is the same for every facing.
 	 */
 	@Override
-	public VoxelShape m_5940_(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
-		return switch ((Direction) state.m_61143_(FACING)) {
-			case NORTH -> Shapes.m_83124_(m_49796_(1, 0, 12, 4, 7, 15),
-					m_49796_(1, 0, 1, 4, 7, 4), m_49796_(12, 0, 1, 15, 7, 4), m_49796_(12, 0, 12, 15, 7, 15),
-					m_49796_(0, 6, 0, 16, 9, 16));
-			case EAST -> Shapes.m_83124_(m_49796_(1, 0, 1, 4, 7, 4),
-					m_49796_(12, 0, 1, 15, 7, 4), m_49796_(12, 0, 12, 15, 7, 15), m_49796_(1, 0, 12, 4, 7, 15),
-					m_49796_(0, 6, 0, 16, 9, 16));
-			case WEST -> Shapes.m_83124_(m_49796_(12, 0, 12, 15, 7, 15),
-					m_49796_(1, 0, 12, 4, 7, 15), m_49796_(1, 0, 1, 4, 7, 4), m_49796_(12, 0, 1, 15, 7, 4),
-					m_49796_(0, 6, 0, 16, 9, 16));
-			default -> Shapes.m_83124_(m_49796_(12, 0, 1, 15, 7, 4),
-					m_49796_(12, 0, 12, 15, 7, 15), m_49796_(1, 0, 12, 4, 7, 15), m_49796_(1, 0, 1, 4, 7, 4),
-					m_49796_(0, 6, 0, 16, 9, 16));
+	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
+		return switch ((Direction) state.getValue(FACING)) {
+			case NORTH -> Shapes.or(box(1, 0, 12, 4, 7, 15),
+					box(1, 0, 1, 4, 7, 4), box(12, 0, 1, 15, 7, 4), box(12, 0, 12, 15, 7, 15),
+					box(0, 6, 0, 16, 9, 16));
+			case EAST -> Shapes.or(box(1, 0, 1, 4, 7, 4),
+					box(12, 0, 1, 15, 7, 4), box(12, 0, 12, 15, 7, 15), box(1, 0, 12, 4, 7, 15),
+					box(0, 6, 0, 16, 9, 16));
+			case WEST -> Shapes.or(box(12, 0, 12, 15, 7, 15),
+					box(1, 0, 12, 4, 7, 15), box(1, 0, 1, 4, 7, 4), box(12, 0, 1, 15, 7, 4),
+					box(0, 6, 0, 16, 9, 16));
+			default -> Shapes.or(box(12, 0, 1, 15, 7, 4),
+					box(12, 0, 12, 15, 7, 15), box(1, 0, 12, 4, 7, 15), box(1, 0, 1, 4, 7, 4),
+					box(0, 6, 0, 16, 9, 16));
 		};
 	}
 
 	@Override
-	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		super.m_7926_(builder);
-		builder.m_61104_(FACING, WATERLOGGED);
+	protected void createBlockStateDefinition(StateDefinition.Builder<Block, BlockState> builder) {
+		super.createBlockStateDefinition(builder);
+		builder.add(FACING, WATERLOGGED);
 	}
 
 	/**
 	 * The chair is waterlogged only when the spot holds source water, not flowing water.
 	 */
 	@Override
-	public BlockState m_5573_(BlockPlaceContext context) {
-		boolean flag = context.m_43725_().m_6425_(context.m_8083_()).m_76152_() == Fluids.f_76193_;
+	public BlockState getStateForPlacement(BlockPlaceContext context) {
+		boolean flag = context.getLevel().getFluidState(context.getClickedPos()).getType() == Fluids.WATER;
 		// The opposite of the player's facing turns the chair toward the player.
-		return (BlockState) super.m_5573_(context).m_61124_(FACING, context.m_8125_().m_122424_()).m_61124_(WATERLOGGED, flag);
+		return (BlockState) super.getStateForPlacement(context).setValue(FACING, context.getHorizontalDirection().getOpposite()).setValue(WATERLOGGED, flag);
 	}
 
 	@Override
-	public BlockState m_6843_(BlockState state, Rotation rot) {
-		return (BlockState) state.m_61124_(FACING, rot.m_55954_((Direction) state.m_61143_(FACING)));
+	public BlockState rotate(BlockState state, Rotation rot) {
+		return (BlockState) state.setValue(FACING, rot.rotate((Direction) state.getValue(FACING)));
 	}
 
 	@Override
-	public BlockState m_6943_(BlockState state, Mirror mirrorIn) {
-		return state.m_60717_(mirrorIn.m_54846_((Direction) state.m_61143_(FACING)));
+	public BlockState mirror(BlockState state, Mirror mirrorIn) {
+		return state.rotate(mirrorIn.getRotation((Direction) state.getValue(FACING)));
 	}
 
 	@Override
-	public FluidState m_5888_(BlockState state) {
-		return (Boolean) state.m_61143_(WATERLOGGED) ? Fluids.f_76193_.m_76068_(false) : super.m_5888_(state);
+	public FluidState getFluidState(BlockState state) {
+		return (Boolean) state.getValue(WATERLOGGED) ? Fluids.WATER.getSource(false) : super.getFluidState(state);
 	}
 
 	/**
@@ -122,9 +124,9 @@ public class WarpedChairBlock extends Block implements SimpleWaterloggedBlock {
 	 * never spreads.
 	 */
 	@Override
-	public BlockState m_7417_(BlockState state, Direction facing, BlockState facingState, LevelAccessor world, BlockPos currentPos, BlockPos facingPos) {
-		if (state.m_61143_(WATERLOGGED))
-			world.m_186469_(currentPos, Fluids.f_76193_, Fluids.f_76193_.m_6718_(world));
-		return super.m_7417_(state, facing, facingState, world, currentPos, facingPos);
+	public BlockState updateShape(BlockState state, LevelReader world, ScheduledTickAccess scheduledTickAccess, BlockPos currentPos, Direction facing, BlockPos facingPos, BlockState facingState, RandomSource random) {
+		if (state.getValue(WATERLOGGED))
+			scheduledTickAccess.scheduleTick(currentPos, Fluids.WATER, Fluids.WATER.getTickDelay(world));
+		return super.updateShape(state, world, scheduledTickAccess, currentPos, facing, facingPos, facingState, random);
 	}
 }
