@@ -12,9 +12,21 @@ import net.neoforged.bus.api.IEventBus;
 
 import net.minecraft.util.Tuple;
 
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModTabs;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModSounds;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModBlocks;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModBlockEntities;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModParticleTypes;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModFeatures;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModMobEffects;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModPotions;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModVillagerProfessions;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModMenus;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModItems;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModFluids;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModFluidTypes;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModEntities;
+import net.mcreator.polarsexplorationadditions.network.PolarsExplorationAdditionsModVariables;
 
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.List;
@@ -29,8 +41,21 @@ public class PolarsExplorationAdditionsMod {
 	public PolarsExplorationAdditionsMod(IEventBus modEventBus, ModContainer modContainer) {
 		NeoForge.EVENT_BUS.register(this);
 		PolarsExplorationAdditionsModSounds.REGISTRY.register(modEventBus);
+		PolarsExplorationAdditionsModBlocks.REGISTRY.register(modEventBus);
+		PolarsExplorationAdditionsModBlockEntities.REGISTRY.register(modEventBus);
+		PolarsExplorationAdditionsModItems.REGISTRY.register(modEventBus);
+		PolarsExplorationAdditionsModEntities.REGISTRY.register(modEventBus);
 		PolarsExplorationAdditionsModFeatures.REGISTRY.register(modEventBus);
+		PolarsExplorationAdditionsModTabs.REGISTRY.register(modEventBus);
+		PolarsExplorationAdditionsModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		PolarsExplorationAdditionsModMobEffects.REGISTRY.register(modEventBus);
+		PolarsExplorationAdditionsModPotions.REGISTRY.register(modEventBus);
 		PolarsExplorationAdditionsModParticleTypes.REGISTRY.register(modEventBus);
+		PolarsExplorationAdditionsModVillagerProfessions.POI_TYPES.register(modEventBus);
+		PolarsExplorationAdditionsModVillagerProfessions.PROFESSIONS.register(modEventBus);
+		PolarsExplorationAdditionsModMenus.REGISTRY.register(modEventBus);
+		PolarsExplorationAdditionsModFluids.REGISTRY.register(modEventBus);
+		PolarsExplorationAdditionsModFluidTypes.REGISTRY.register(modEventBus);
 	}
 
 	private static final Collection<Tuple<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

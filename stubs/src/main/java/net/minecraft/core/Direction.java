@@ -28,6 +28,19 @@ public enum Direction implements StringRepresentable {
 		return z;
 	}
 
+	/** The horizontal way a thing with this yaw faces (0 is south, 90 west). */
+	public static Direction fromYRot(double yRot) {
+		return new Direction[] { SOUTH, WEST, NORTH, EAST }[(int) Math.floor(yRot / 90.0 + 0.5) & 3];
+	}
+
+	/** The direction along the axis, the positive or the negative way. */
+	public static Direction fromAxisAndDirection(Axis axis, AxisDirection direction) {
+		for (Direction d : values())
+			if (d.getAxis() == axis && (axis == Axis.X ? d.x : axis == Axis.Y ? d.y : d.z) == direction.getStep())
+				return d;
+		throw new IllegalArgumentException(axis + " " + direction);
+	}
+
 	public Direction getOpposite() {
 		return values()[ordinal() ^ 1];
 	}
@@ -65,6 +78,20 @@ public enum Direction implements StringRepresentable {
 		@Override
 		public String getSerializedName() {
 			return name().toLowerCase(java.util.Locale.ROOT);
+		}
+	}
+
+	public enum AxisDirection {
+		POSITIVE(1), NEGATIVE(-1);
+
+		private final int step;
+
+		AxisDirection(int step) {
+			this.step = step;
+		}
+
+		public int getStep() {
+			return step;
 		}
 	}
 

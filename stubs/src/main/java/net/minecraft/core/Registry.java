@@ -2,6 +2,8 @@
 package net.minecraft.core;
 
 import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -12,11 +14,13 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public class Registry<T> implements Iterable<T> {
 	private final ResourceKey<? extends Registry<T>> key;
 	private final Map<ResourceLocation, T> byId = new LinkedHashMap<>();
 	private final Map<T, ResourceLocation> byValue = new IdentityHashMap<>();
+	private final Map<TagKey<T>, Set<T>> tags = new HashMap<>();
 
 	public Registry(ResourceKey<? extends Registry<T>> key) {
 		this.key = key;
@@ -72,6 +76,11 @@ public class Registry<T> implements Iterable<T> {
 
 	public int size() {
 		return byId.size();
+	}
+
+	/** The members of a tag (the loader's data fills them; empty when none are given). */
+	public Set<T> getTagOrEmpty(TagKey<T> tag) {
+		return tags.computeIfAbsent(tag, t -> new HashSet<>());
 	}
 
 	@Override

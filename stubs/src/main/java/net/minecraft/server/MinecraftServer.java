@@ -5,6 +5,7 @@ package net.minecraft.server;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import net.minecraft.commands.Commands;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.Level;
@@ -15,7 +16,10 @@ import net.neoforged.neoforge.event.tick.ServerTickEvent;
 public class MinecraftServer {
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new LinkedHashMap<>();
 	private final StructureTemplateManager structureManager = new StructureTemplateManager();
+	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
 	private int tickCount;
+
+	private final Commands commands = new Commands();
 
 	public MinecraftServer() {
 		for (ResourceKey<Level> key : java.util.List.of(Level.OVERWORLD, Level.NETHER, Level.END))
@@ -32,6 +36,14 @@ public class MinecraftServer {
 
 	public Iterable<ServerLevel> getAllLevels() {
 		return levels.values();
+	}
+
+	public ServerAdvancementManager getAdvancements() {
+		return advancements;
+	}
+
+	public Commands getCommands() {
+		return commands;
 	}
 
 	public StructureTemplateManager getStructureManager() {

@@ -11,15 +11,15 @@ import net.minecraft.world.level.block.state.BlockState;
  * Metal block needing the correct tool to drop; hardness 5, blast resistance 6.
  */
 public class WroughtIronBlockBlock extends Block {
-	public WroughtIronBlockBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56743_).m_60913_(5f, 6f).m_60999_());
+	public WroughtIronBlockBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
 	}
 
 	/**
 	 * Blocks all light, as a full opaque cube.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 15;
 	}
 }

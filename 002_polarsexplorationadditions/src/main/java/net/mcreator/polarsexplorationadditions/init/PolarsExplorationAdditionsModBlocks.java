@@ -393,6 +393,15 @@ import net.mcreator.polarsexplorationadditions.block.PackedMudSlabBlock;
 import net.mcreator.polarsexplorationadditions.block.PackedMudStairsBlock;
 import net.mcreator.polarsexplorationadditions.block.PackedMudTilesBlock;
 import net.mcreator.polarsexplorationadditions.block.PackedMudWallBlock;
+import net.mcreator.polarsexplorationadditions.block.PaleOakBoardSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PaleOakBoardStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PaleOakBoardsBlock;
+import net.mcreator.polarsexplorationadditions.block.PaleOakChairBlock;
+import net.mcreator.polarsexplorationadditions.block.PaleOakMosaicBlock;
+import net.mcreator.polarsexplorationadditions.block.PaleOakMosaicSlabBlock;
+import net.mcreator.polarsexplorationadditions.block.PaleOakMosaicStairsBlock;
+import net.mcreator.polarsexplorationadditions.block.PaleOakTableBlock;
+import net.mcreator.polarsexplorationadditions.block.PaleOakTrunkBlock;
 import net.mcreator.polarsexplorationadditions.block.PaperBlockBlock;
 import net.mcreator.polarsexplorationadditions.block.PermafrostBlock;
 import net.mcreator.polarsexplorationadditions.block.PineconeBlock;
@@ -603,6 +612,7 @@ import net.mcreator.polarsexplorationadditions.block.StrippedDarkOakTrunkBlock;
 import net.mcreator.polarsexplorationadditions.block.StrippedJungleTrunkBlock;
 import net.mcreator.polarsexplorationadditions.block.StrippedMangroveTrunkBlock;
 import net.mcreator.polarsexplorationadditions.block.StrippedOakTrunkBlock;
+import net.mcreator.polarsexplorationadditions.block.StrippedPaleOakTrunkBlock;
 import net.mcreator.polarsexplorationadditions.block.StrippedSpruceTrunkBlock;
 import net.mcreator.polarsexplorationadditions.block.StrippedWarpedTrunkBlock;
 import net.mcreator.polarsexplorationadditions.block.TNTBarrelBlock;
@@ -756,6 +766,7 @@ public class PolarsExplorationAdditionsModBlocks {
 	public static final DeferredBlock<Block> JUNGLE_TRUNK = REGISTRY.register("jungle_trunk", JungleTrunkBlock::new);
 	public static final DeferredBlock<Block> ACACIA_TRUNK = REGISTRY.register("acacia_trunk", AcaciaTrunkBlock::new);
 	public static final DeferredBlock<Block> DARK_OAK_TRUNK = REGISTRY.register("dark_oak_trunk", DarkOakTrunkBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_TRUNK = REGISTRY.register("pale_oak_trunk", PaleOakTrunkBlock::new);
 	public static final DeferredBlock<Block> MANGROVE_TRUNK = REGISTRY.register("mangrove_trunk", MangroveTrunkBlock::new);
 	public static final DeferredBlock<Block> CHERRY_TRUNK = REGISTRY.register("cherry_trunk", CherryTrunkBlock::new);
 	public static final DeferredBlock<Block> BAMBOO_TRUNK = REGISTRY.register("bamboo_trunk", BambooTrunkBlock::new);
@@ -767,6 +778,7 @@ public class PolarsExplorationAdditionsModBlocks {
 	public static final DeferredBlock<Block> CRIMSON_TRUNK = REGISTRY.register("crimson_trunk", CrimsonTrunkBlock::new);
 	public static final DeferredBlock<Block> WARPED_TRUNK = REGISTRY.register("warped_trunk", WarpedTrunkBlock::new);
 	public static final DeferredBlock<Block> STRIPPED_DARK_OAK_TRUNK = REGISTRY.register("stripped_dark_oak_trunk", StrippedDarkOakTrunkBlock::new);
+	public static final DeferredBlock<Block> STRIPPED_PALE_OAK_TRUNK = REGISTRY.register("stripped_pale_oak_trunk", StrippedPaleOakTrunkBlock::new);
 	public static final DeferredBlock<Block> STRIPPED_MANGROVE_TRUNK = REGISTRY.register("stripped_mangrove_trunk", StrippedMangroveTrunkBlock::new);
 	public static final DeferredBlock<Block> STRIPPED_CHERRY_TRUNK = REGISTRY.register("stripped_cherry_trunk", StrippedCherryTrunkBlock::new);
 	public static final DeferredBlock<Block> STRIPPED_BAMBOO_TRUNK = REGISTRY.register("stripped_bamboo_trunk", StrippedBambooTrunkBlock::new);
@@ -994,6 +1006,12 @@ public class PolarsExplorationAdditionsModBlocks {
 	public static final DeferredBlock<Block> DARK_OAK_MOSAIC = REGISTRY.register("dark_oak_mosaic", DarkOakMosaicBlock::new);
 	public static final DeferredBlock<Block> DARK_OAK_MOSAIC_STAIRS = REGISTRY.register("dark_oak_mosaic_stairs", DarkOakMosaicStairsBlock::new);
 	public static final DeferredBlock<Block> DARK_OAK_MOSAIC_SLAB = REGISTRY.register("dark_oak_mosaic_slab", DarkOakMosaicSlabBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_BOARDS = REGISTRY.register("pale_oak_boards", PaleOakBoardsBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_BOARD_STAIRS = REGISTRY.register("pale_oak_board_stairs", PaleOakBoardStairsBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_BOARD_SLAB = REGISTRY.register("pale_oak_board_slab", PaleOakBoardSlabBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_MOSAIC = REGISTRY.register("pale_oak_mosaic", PaleOakMosaicBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_MOSAIC_STAIRS = REGISTRY.register("pale_oak_mosaic_stairs", PaleOakMosaicStairsBlock::new);
+	public static final DeferredBlock<Block> PALE_OAK_MOSAIC_SLAB = REGISTRY.register("pale_oak_mosaic_slab", PaleOakMosaicSlabBlock::new);
 	public static final DeferredBlock<Block> MANGROVE_BOARDS = REGISTRY.register("mangrove_boards", MangroveBoardsBlock::new);
 	public static final DeferredBlock<Block> MANGROVE_BOARD_STAIRS = REGISTRY.register("mangrove_board_stairs", MangroveBoardStairsBlock::new);
 	public static final DeferredBlock<Block> MANGROVE_BOARD_SLAB = REGISTRY.register("mangrove_board_slab", MangroveBoardSlabBlock::new);
@@ -1114,6 +1132,8 @@ public class PolarsExplorationAdditionsModBlocks {
 
     public static final DeferredBlock<Block> DARK_OAK_TABLE = REGISTRY.register("dark_oak_table", DarkOakTableBlock::new);
 
+    public static final DeferredBlock<Block> PALE_OAK_TABLE = REGISTRY.register("pale_oak_table", PaleOakTableBlock::new);
+
     public static final DeferredBlock<Block> MANGROVE_TABLE = REGISTRY.register("mangrove_table", MangroveTableBlock::new);
 
     public static final DeferredBlock<Block> CHERRY_TABLE = REGISTRY.register("cherry_table", CherryTableBlock::new);
@@ -1155,6 +1175,8 @@ public class PolarsExplorationAdditionsModBlocks {
     public static final DeferredBlock<Block> ANCIENT_MOSS_CARPET = REGISTRY.register("ancient_moss_carpet", AncientMossCarpetBlock::new);
 
     public static final DeferredBlock<Block> DARK_OAK_CHAIR = REGISTRY.register("dark_oak_chair", DarkOakChairBlock::new);
+
+    public static final DeferredBlock<Block> PALE_OAK_CHAIR = REGISTRY.register("pale_oak_chair", PaleOakChairBlock::new);
 
     public static final DeferredBlock<Block> MANGROVE_CHAIR = REGISTRY.register("mangrove_chair", MangroveChairBlock::new);
 

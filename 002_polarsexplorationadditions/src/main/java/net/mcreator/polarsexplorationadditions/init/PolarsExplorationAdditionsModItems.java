@@ -1,5 +1,6 @@
 package net.mcreator.polarsexplorationadditions.init;
 
+import com.mojang.serialization.MapCodec;
 import net.mcreator.polarsexplorationadditions.item.AcidBlasterItem;
 import net.mcreator.polarsexplorationadditions.item.AlchemistRodItem;
 import net.mcreator.polarsexplorationadditions.item.AncientHalberdItem;
@@ -70,19 +71,29 @@ import net.mcreator.polarsexplorationadditions.item.WarpedWartItem;
 import net.mcreator.polarsexplorationadditions.item.WitherAnticatalystItem;
 import net.mcreator.polarsexplorationadditions.item.WitherAnticatalystOnItem;
 import net.mcreator.polarsexplorationadditions.item.WitherCatalystItem;
+import net.mcreator.polarsexplorationadditions.procedures.FireBlasterPropertyValueProviderProcedure;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemModelProperty;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.Block;
+import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
 import net.neoforged.neoforge.common.DeferredSpawnEggItem;
 import net.neoforged.neoforge.fluids.capability.wrappers.FluidBucketWrapper;
 import net.neoforged.neoforge.registries.DeferredHolder;
 import net.neoforged.neoforge.registries.DeferredItem;
 import net.neoforged.neoforge.registries.DeferredRegister;
 
+@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
 public class PolarsExplorationAdditionsModItems {
 	/**
 	 * Deferred register for every item in the "polars_exploration_additions" namespace. Each field
@@ -958,5 +969,31 @@ public class PolarsExplorationAdditionsModItems {
 		// (CATTAIL, GLOWSTONE_CRYSTAL and IRIS here). Registering one of those through block()
 		// would give a plain BlockItem that does not place the upper half.
 		return REGISTRY.register(block.getId().getPath(), () -> new DoubleHighBlockItem(block.get(), properties));
+	}
+
+	/**
+	 * Client only: the fire blaster's charge as a numeric item model property (1.21.4 item models
+	 * read it as polars_exploration_additions:fire_blaster_pull).
+	 */
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+	public static class ItemsClientSideHandler {
+		@SubscribeEvent
+		public static void registerItemModelProperties(RegisterRangeSelectItemModelPropertyEvent event) {
+			event.register(ResourceLocation.parse("polars_exploration_additions:fire_blaster_pull"), FireBlasterPullProperty.MAP_CODEC);
+		}
+
+		public record FireBlasterPullProperty() implements RangeSelectItemModelProperty {
+			public static final MapCodec<FireBlasterPullProperty> MAP_CODEC = MapCodec.unit(new FireBlasterPullProperty());
+
+			@Override
+			public float get(ItemStack itemStackToRender, ClientLevel clientWorld, LivingEntity entity, int itemEntityId) {
+				return (float) FireBlasterPropertyValueProviderProcedure.execute(itemStackToRender);
+			}
+
+			@Override
+			public MapCodec<FireBlasterPullProperty> type() {
+				return MAP_CODEC;
+			}
+		}
 	}
 }

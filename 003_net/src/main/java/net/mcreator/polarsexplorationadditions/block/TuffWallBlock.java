@@ -12,15 +12,15 @@ import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
  * Tuff wall with the same properties as the other tuff walls, plus an override of the value below.
  */
 public class TuffWallBlock extends WallBlock {
-	public TuffWallBlock() {
-		super(BlockBehaviour.Properties.m_284310_().m_280658_(NoteBlockInstrument.BASEDRUM).m_60918_(SoundType.f_154659_).m_60913_(1.5f, 6f).m_60999_().m_280606_());
+	public TuffWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.instrument(NoteBlockInstrument.BASEDRUM).sound(SoundType.TUFF).strength(1.5f, 6f).requiresCorrectToolForDrops().forceSolidOn());
 	}
 
 	/**
 	 * Returns 0 for every state and position, replacing the parent's per-block value.
 	 */
 	@Override
-	public int m_7753_(BlockState state, BlockGetter worldIn, BlockPos pos) {
+	public int getLightBlock(BlockState state) {
 		return 0;
 	}
 }

@@ -1,5 +1,6 @@
 package net.mcreator.polarsexplorationadditions.entity;
 
+import net.mcreator.polarsexplorationadditions.procedures.CursedEyePlaybackConditionProcedure;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -20,5 +21,13 @@ public class CursedEyeEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 16).add(Attributes.ATTACK_DAMAGE, 3);
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(CursedEyePlaybackConditionProcedure.execute(this), this.tickCount);
+		}
 	}
 }

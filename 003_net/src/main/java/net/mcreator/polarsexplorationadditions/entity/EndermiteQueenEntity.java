@@ -1,5 +1,9 @@
 package net.mcreator.polarsexplorationadditions.entity;
 
+import net.mcreator.polarsexplorationadditions.procedures.EndermiteQueenEntityDiesProcedure;
+import net.mcreator.polarsexplorationadditions.procedures.EndermiteQueenOnEntityTickUpdateProcedure;
+import net.mcreator.polarsexplorationadditions.procedures.EndermiteQueenPlaybackConditionProcedure;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.AnimationState;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
@@ -20,5 +24,25 @@ public class EndermiteQueenEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 60).add(Attributes.ATTACK_DAMAGE, 6);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		EndermiteQueenOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
+	}
+
+	@Override
+	public void die(DamageSource source) {
+		super.die(source);
+		EndermiteQueenEntityDiesProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
+	}
+
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(EndermiteQueenPlaybackConditionProcedure.execute(this), this.tickCount);
+		}
 	}
 }

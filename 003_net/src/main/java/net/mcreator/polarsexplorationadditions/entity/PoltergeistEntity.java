@@ -1,5 +1,6 @@
 package net.mcreator.polarsexplorationadditions.entity;
 
+import net.mcreator.polarsexplorationadditions.procedures.PoltergeistOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
@@ -14,5 +15,11 @@ public class PoltergeistEntity extends Monster {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 30).add(Attributes.ATTACK_DAMAGE, 4);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		PoltergeistOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ());
 	}
 }

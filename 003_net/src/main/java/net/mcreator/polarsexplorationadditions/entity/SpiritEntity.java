@@ -1,5 +1,6 @@
 package net.mcreator.polarsexplorationadditions.entity;
 
+import net.mcreator.polarsexplorationadditions.procedures.SpiritOnEntityTickUpdateProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.PathfinderMob;
@@ -14,5 +15,11 @@ public class SpiritEntity extends PathfinderMob {
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.3).add(Attributes.MAX_HEALTH, 10);
+	}
+
+	@Override
+	public void baseTick() {
+		super.baseTick();
+		SpiritOnEntityTickUpdateProcedure.execute(this.level(), this.getX(), this.getY(), this.getZ(), this);
 	}
 }

@@ -700,8 +700,8 @@ public class PolarsExplorationAdditionsModTabs {
 			tabData.accept(PolarsExplorationAdditionsModBlocks.SCULK_JAW.get().asItem());
 			// CLOVER_1 and ASTER_1 are listed once each, so only that registered block appears in
 			// the tab, not one entry per name.
-			tabData.accept(PolarsExplorationAdditionsModBlocks.CLOVER_1.get().asItem());
-			tabData.accept(PolarsExplorationAdditionsModBlocks.ASTER_1.get().asItem());
+			tabData.accept(PolarsExplorationAdditionsModBlocks.CLOVER.get().asItem());
+			tabData.accept(PolarsExplorationAdditionsModBlocks.ASTER.get().asItem());
 			tabData.accept(PolarsExplorationAdditionsModBlocks.PINECONE.get().asItem());
 			tabData.accept(PolarsExplorationAdditionsModBlocks.MYCELIUM_SPROUTS.get().asItem());
 			tabData.accept(PolarsExplorationAdditionsModBlocks.MUDWEED.get().asItem());

@@ -1,5 +1,6 @@
 package net.mcreator.polarsexplorationadditions.item;
 
+import net.mcreator.polarsexplorationadditions.procedures.WitherCatalystOnPlayerStoppedUsingProcedure;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.LivingEntity;
@@ -31,5 +32,11 @@ public class WitherCatalystItem extends Item {
 	public InteractionResult use(Level world, Player entity, InteractionHand hand) {
 		entity.startUsingItem(hand);
 		return InteractionResult.CONSUME;
+	}
+
+	@Override
+	public boolean releaseUsing(ItemStack itemstack, Level world, LivingEntity entity, int time) {
+		WitherCatalystOnPlayerStoppedUsingProcedure.execute(world, entity.getX(), entity.getY(), entity.getZ(), entity, itemstack);
+		return super.releaseUsing(itemstack, world, entity, time);
 	}
 }

@@ -98,7 +98,7 @@ public class InInventoryProcedure {
 			if (entity instanceof ServerPlayer player)
 				player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("polars_exploration_additions:is"))));
 		}
-		if (hasEntityInInventory(entity, new ItemStack(PolarsExplorationAdditionsModBlocks.ASTER_1.get()))) {
+		if (hasEntityInInventory(entity, new ItemStack(PolarsExplorationAdditionsModBlocks.ASTER.get()))) {
 			if (entity instanceof ServerPlayer player)
 				player.awardRecipesByKey(Collections.singletonList(ResourceKey.create(Registries.RECIPE, ResourceLocation.parse("polars_exploration_additions:isr"))));
 		}

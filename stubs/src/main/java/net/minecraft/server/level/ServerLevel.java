@@ -7,8 +7,11 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
@@ -44,6 +47,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return server.getStructureManager();
 	}
 
+	/** Sends particles to the players here (recorded on the level); returns how many players got them. */
+	public <T extends ParticleOptions> int sendParticles(T particle, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		spawnedParticles.add(new SpawnedParticles(particle, x, y, z, count, xDist, yDist, zDist, speed));
+		return (int) entities.stream().filter(e -> e instanceof Player && !e.isRemoved()).count();
+	}
+
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduled.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
@@ -62,5 +71,12 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		for (Map.Entry<BlockPos, BlockState> e : List.copyOf(blocks.entrySet()))
 			if (e.getValue().isRandomlyTicking() && random.nextInt(RANDOM_TICK_CHANCE) == 0 && getBlockState(e.getKey()) == e.getValue())
 				e.getValue().randomTick(this, e.getKey(), random);
+		for (Entity entity : List.copyOf(entities)) {
+			if (!entity.isRemoved()) {
+				entity.tickCount++;
+				entity.tick();
+			}
+		}
+		entities.removeIf(Entity::isRemoved);
 	}
 }

@@ -22,6 +22,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Enumeration;
 import java.util.List;
+import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
 import java.util.stream.Stream;
@@ -30,6 +31,11 @@ import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.core.UnmodifiableConfig;
 import com.electronwill.nightconfig.toml.TomlParser;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.LayerDefinitions;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.MinecraftServer;
@@ -48,8 +54,20 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLConstructModEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
+import net.neoforged.neoforge.client.event.RegisterRangeSelectItemModelPropertyEvent;
+import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsEvent;
+import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.common.VillagerTradingManager;
 import net.neoforged.neoforge.registries.RegisterEvent;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.RegisterSpawnPlacementsEvent;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.CreativeModeTabs;
 
 public final class StandInLauncher {
 	private static MinecraftServer server;
@@ -71,6 +89,18 @@ public final class StandInLauncher {
 			if (count > 0)
 				System.out.println("  " + registry.key().location() + ": " + count);
 		}
+		for (Registry<?> registry : List.of(BuiltInRegistries.MOB_EFFECT, BuiltInRegistries.POTION, BuiltInRegistries.VILLAGER_PROFESSION))
+			System.out.println("  " + registry.key().location() + ": " + registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).map(id -> id.getPath()).toList());
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB) {
+			long entries = tab.getDisplayItems().stream().filter(stack -> BuiltInRegistries.ITEM.getKey(stack.getItem()).getNamespace().equals(modId)).count();
+			System.out.println("  tab " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + ": " + entries + " mod entries");
+		}
+		if (side == Dist.CLIENT) {
+			Minecraft client = Minecraft.getInstance();
+			System.out.println("  client: " + client.getEntityRenderers().keySet().stream().filter(type -> BuiltInRegistries.ENTITY_TYPE.getKey(type).getNamespace().equals(modId)).count() + " entity renderers, "
+					+ client.getEntityModels().getLayerDefinitions().keySet().stream().filter(layer -> layer.model().getNamespace().equals(modId)).count() + " layer definitions, "
+					+ client.particleEngine.getProviders().keySet().stream().filter(id -> id.getNamespace().equals(modId)).count() + " particle providers");
+		}
 	}
 
 	/** Loads the mod on the given side (once per JVM) and returns the started server. */
@@ -85,6 +115,7 @@ public final class StandInLauncher {
 			throw new UncheckedIOException(e);
 		}
 		server = new MinecraftServer();
+		VillagerTradingManager.loadTrades();
 		return server;
 	}
 
@@ -126,9 +157,26 @@ public final class StandInLauncher {
 			loadConfig(config);
 		for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRY.stream().toList()))
 			modBus.post(new RegisterEvent(registry.key()));
+		modBus.post(new EntityAttributeCreationEvent());
+		modBus.post(new RegisterSpawnPlacementsEvent());
+		modBus.post(new RegisterCapabilitiesEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
-		if (side == Dist.CLIENT)
+		CreativeModeTabs.buildAllTabContents();
+		if (side == Dist.CLIENT) {
 			dispatch(modBus, new FMLClientSetupEvent());
+			// The client's registration events, as the game posts them while it starts.
+			Minecraft minecraft = new Minecraft();
+			modBus.post(new RegisterClientExtensionsEvent());
+			modBus.post(new RegisterParticleProvidersEvent(minecraft.particleEngine));
+			modBus.post(new RegisterMenuScreensEvent());
+			modBus.post(new RegisterRangeSelectItemModelPropertyEvent());
+			Map<ModelLayerLocation, LayerDefinition> layers = LayerDefinitions.createRoots();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+			modBus.post(new EntityRenderersEvent.RegisterRenderers());
+			modBus.post(new RegisterColorHandlersEvent.Block(minecraft.getBlockColors()));
+			modBus.post(new RegisterColorHandlersEvent.Item(minecraft.getItemColors(), minecraft.getBlockColors()));
+			minecraft.loadEntityRenderers(new EntityModelSet(layers));
+		}
 	}
 
 	private static void construct(Class<?> modClass, IEventBus modBus) {

@@ -5,13 +5,25 @@ package net.minecraft.world.level.block.state;
 import java.util.function.ToIntFunction;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.ScheduledTickAccess;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.level.material.Fluids;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.shapes.CollisionContext;
+import net.minecraft.world.phys.shapes.Shapes;
+import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
@@ -28,6 +40,11 @@ public abstract class BlockBehaviour {
 	}
 
 	protected void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
+	/** A player used the block with an empty hand (or the item in hand did nothing with it). */
+	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
+		return InteractionResult.PASS;
 	}
 
 	protected void tick(BlockState state, ServerLevel level, BlockPos pos, RandomSource random) {
@@ -49,6 +66,41 @@ public abstract class BlockBehaviour {
 		return properties.canOcclude ? 15 : 0;
 	}
 
+	protected boolean propagatesSkylightDown(BlockState state) {
+		return !properties.canOcclude && getFluidState(state).isEmpty();
+	}
+
+	protected FluidState getFluidState(BlockState state) {
+		return Fluids.EMPTY.defaultFluidState();
+	}
+
+	protected VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return Shapes.block();
+	}
+
+	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
+		return properties.hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
+	}
+
+	protected BlockState rotate(BlockState state, Rotation rotation) {
+		return state;
+	}
+
+	protected BlockState mirror(BlockState state, Mirror mirror) {
+		return state;
+	}
+
+	/** Called when a neighbour changed; the state returned replaces this one. */
+	protected BlockState updateShape(BlockState state, LevelReader level, ScheduledTickAccess scheduledTickAccess, BlockPos pos, Direction direction, BlockPos neighborPos,
+			BlockState neighborState, RandomSource random) {
+		return state;
+	}
+
+	@FunctionalInterface
+	public interface StatePredicate {
+		boolean test(BlockState state, BlockGetter level, BlockPos pos);
+	}
+
 	public static class Properties {
 		float destroyTime;
 		float explosionResistance;
@@ -64,6 +116,10 @@ public abstract class BlockBehaviour {
 		float friction = 0.6F;
 		float speedFactor = 1.0F;
 		float jumpFactor = 1.0F;
+		boolean ignitedByLava;
+		boolean liquid;
+		boolean hasLootTable = true;
+		StatePredicate isRedstoneConductor = (state, level, pos) -> state.canOcclude();
 
 		public static Properties of() {
 			return new Properties();
@@ -86,6 +142,10 @@ public abstract class BlockBehaviour {
 			copy.friction = from.friction;
 			copy.speedFactor = from.speedFactor;
 			copy.jumpFactor = from.jumpFactor;
+			copy.ignitedByLava = from.ignitedByLava;
+			copy.liquid = from.liquid;
+			copy.hasLootTable = from.hasLootTable;
+			copy.isRedstoneConductor = from.isRedstoneConductor;
 			return copy;
 		}
 
@@ -161,6 +221,26 @@ public abstract class BlockBehaviour {
 
 		public Properties jumpFactor(float jumpFactor) {
 			this.jumpFactor = jumpFactor;
+			return this;
+		}
+
+		public Properties ignitedByLava() {
+			this.ignitedByLava = true;
+			return this;
+		}
+
+		public Properties liquid() {
+			this.liquid = true;
+			return this;
+		}
+
+		public Properties noLootTable() {
+			this.hasLootTable = false;
+			return this;
+		}
+
+		public Properties isRedstoneConductor(StatePredicate isRedstoneConductor) {
+			this.isRedstoneConductor = isRedstoneConductor;
 			return this;
 		}
 

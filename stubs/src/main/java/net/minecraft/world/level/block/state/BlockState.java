@@ -1,113 +1,102 @@
 // Stand-in for Minecraft (host not available here): one state of a block: the block and a value for
-// each of its properties. States are shared: a block hands out one object per set of values.
+// each of its properties, with the block's hooks forwarded. States are shared (see StateDefinition).
 package net.minecraft.world.level.block.state;
 
-import java.util.Collections;
-import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Mirror;
+import net.minecraft.world.level.block.Rotation;
 import net.minecraft.world.level.block.state.properties.Property;
+import net.minecraft.world.level.material.FluidState;
+import net.minecraft.world.phys.BlockHitResult;
 
-public class BlockState {
-	private final Block block;
-	private final Map<Property<?>, Comparable<?>> values;
-
-	public BlockState(Block block, Map<Property<?>, Comparable<?>> values) {
-		this.block = block;
-		this.values = Collections.unmodifiableMap(new LinkedHashMap<>(values));
+public class BlockState extends StateHolder<Block, BlockState> {
+	public BlockState(Block block, Map<Property<?>, Comparable<?>> values, StateDefinition<Block, BlockState> definition) {
+		super(block, values, definition);
 	}
 
 	public Block getBlock() {
-		return block;
+		return owner;
 	}
 
 	public boolean is(Block other) {
-		return block == other;
+		return owner == other;
 	}
 
 	public boolean isAir() {
-		return block.isAirBlock();
-	}
-
-	public boolean hasProperty(Property<?> property) {
-		return values.containsKey(property);
-	}
-
-	public <T extends Comparable<T>> T getValue(Property<T> property) {
-		Comparable<?> value = values.get(property);
-		if (value == null)
-			throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + this);
-		return property.getValueClass().cast(value);
-	}
-
-	public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> property) {
-		return hasProperty(property) ? Optional.of(getValue(property)) : Optional.empty();
-	}
-
-	public <T extends Comparable<T>, V extends T> BlockState setValue(Property<T> property, V value) {
-		if (!values.containsKey(property))
-			throw new IllegalArgumentException("Cannot set property " + property + " as it does not exist in " + this);
-		if (!property.getPossibleValues().contains(value))
-			throw new IllegalArgumentException("Cannot set property " + property + " to " + value + " on " + this);
-		Map<Property<?>, Comparable<?>> changed = new LinkedHashMap<>(values);
-		changed.put(property, value);
-		return block.stateOf(changed);
-	}
-
-	public Map<Property<?>, Comparable<?>> getValues() {
-		return values;
+		return owner.isAirBlock();
 	}
 
 	public int getLightBlock() {
-		return block.getLightBlock(this);
+		return owner.getLightBlock(this);
 	}
 
 	public int getLightEmission() {
-		return block.properties().lightEmission(this);
+		return owner.properties().lightEmission(this);
 	}
 
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return block.properties().destroyTime();
+		return owner.properties().destroyTime();
 	}
 
 	public boolean canOcclude() {
-		return block.properties().canOcclude();
+		return owner.properties().canOcclude();
+	}
+
+	public boolean canBeReplaced() {
+		return owner.properties().isReplaceable();
+	}
+
+	public FluidState getFluidState() {
+		return owner.getFluidState(this);
+	}
+
+	public BlockState rotate(Rotation rotation) {
+		return owner.rotate(this, rotation);
+	}
+
+	public BlockState mirror(Mirror mirror) {
+		return owner.mirror(this, mirror);
 	}
 
 	public void onPlace(Level level, BlockPos pos, BlockState oldState, boolean movedByPiston) {
-		block.onPlace(this, level, pos, oldState, movedByPiston);
+		owner.onPlace(this, level, pos, oldState, movedByPiston);
 	}
 
 	public void onRemove(Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
-		block.onRemove(this, level, pos, newState, movedByPiston);
+		owner.onRemove(this, level, pos, newState, movedByPiston);
+	}
+
+	public InteractionResult useWithoutItem(Level level, Player player, BlockHitResult hitResult) {
+		return owner.useWithoutItem(this, level, hitResult.getBlockPos(), player, hitResult);
+	}
+
+	public boolean onDestroyedByPlayer(Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
+		return owner.onDestroyedByPlayer(this, level, pos, player, willHarvest, fluid);
 	}
 
 	public void tick(ServerLevel level, BlockPos pos, RandomSource random) {
-		block.tick(this, level, pos, random);
+		owner.tick(this, level, pos, random);
 	}
 
 	public void randomTick(ServerLevel level, BlockPos pos, RandomSource random) {
-		block.randomTick(this, level, pos, random);
+		owner.randomTick(this, level, pos, random);
 	}
 
 	public boolean isRandomlyTicking() {
-		return block.isRandomlyTicking(this);
+		return owner.isRandomlyTicking(this);
 	}
 
 	public boolean canSurvive(LevelReader level, BlockPos pos) {
-		return block.canSurvive(this, level, pos);
-	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block + "}" + (values.isEmpty() ? "" : values.toString());
+		return owner.canSurvive(this, level, pos);
 	}
 }

@@ -15,4 +15,13 @@ public class BlockStateProperties {
 	public static final IntegerProperty AGE_3 = IntegerProperty.create("age", 0, 3);
 	public static final IntegerProperty AGE_7 = IntegerProperty.create("age", 0, 7);
 	public static final IntegerProperty LEVEL = IntegerProperty.create("level", 0, 15);
+	public static final IntegerProperty LEVEL_FLOWING = IntegerProperty.create("level", 1, 8);
+	public static final BooleanProperty FALLING = BooleanProperty.create("falling");
+	public static final BooleanProperty UP = BooleanProperty.create("up");
+	public static final BooleanProperty NORTH = BooleanProperty.create("north");
+	public static final BooleanProperty EAST = BooleanProperty.create("east");
+	public static final BooleanProperty SOUTH = BooleanProperty.create("south");
+	public static final BooleanProperty WEST = BooleanProperty.create("west");
+	public static final EnumProperty<Half> HALF = EnumProperty.create("half", Half.class);
+	public static final EnumProperty<DoubleBlockHalf> DOUBLE_BLOCK_HALF = EnumProperty.create("half", DoubleBlockHalf.class);
 }

@@ -1,0 +1,12 @@
+package net.mcreator.polarsexplorationadditions.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class CherryBoardSlabBlock extends SlabBlock {
+	public CherryBoardSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.CHERRY_WOOD).strength(2f, 3f).instrument(NoteBlockInstrument.BASS).ignitedByLava());
+	}
+}

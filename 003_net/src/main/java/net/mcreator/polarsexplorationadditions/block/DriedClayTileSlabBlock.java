@@ -1,0 +1,11 @@
+package net.mcreator.polarsexplorationadditions.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class DriedClayTileSlabBlock extends SlabBlock {
+	public DriedClayTileSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(1.25f, 4.2f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

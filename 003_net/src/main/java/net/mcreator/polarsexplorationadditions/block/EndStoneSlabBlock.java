@@ -1,0 +1,11 @@
+package net.mcreator.polarsexplorationadditions.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class EndStoneSlabBlock extends SlabBlock {
+	public EndStoneSlabBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(3f, 9f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM));
+	}
+}

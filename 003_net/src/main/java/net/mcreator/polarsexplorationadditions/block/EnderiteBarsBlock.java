@@ -1,0 +1,17 @@
+package net.mcreator.polarsexplorationadditions.block;
+
+import net.minecraft.world.level.block.IronBarsBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class EnderiteBarsBlock extends IronBarsBlock {
+	public EnderiteBarsBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.NETHERITE_BLOCK).strength(15f, 1200).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 0;
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.polarsexplorationadditions.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+
+public class RedSandstonePressurePlateBlock extends PressurePlateBlock {
+	public RedSandstonePressurePlateBlock(BlockBehaviour.Properties properties) {
+		super(BlockSetType.STONE, properties.strength(0.5f).noCollission());
+	}
+}

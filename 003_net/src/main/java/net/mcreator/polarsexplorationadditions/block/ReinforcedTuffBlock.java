@@ -1,0 +1,17 @@
+package net.mcreator.polarsexplorationadditions.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class ReinforcedTuffBlock extends Block {
+	public ReinforcedTuffBlock(BlockBehaviour.Properties properties) {
+		super(properties.sound(SoundType.TUFF).strength(30f, 1200f).requiresCorrectToolForDrops());
+	}
+
+	@Override
+	public int getLightBlock(BlockState state) {
+		return 15;
+	}
+}

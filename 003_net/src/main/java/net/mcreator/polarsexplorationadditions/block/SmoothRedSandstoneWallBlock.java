@@ -1,0 +1,11 @@
+package net.mcreator.polarsexplorationadditions.block;
+
+import net.minecraft.world.level.block.WallBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+
+public class SmoothRedSandstoneWallBlock extends WallBlock {
+	public SmoothRedSandstoneWallBlock(BlockBehaviour.Properties properties) {
+		super(properties.strength(2f, 6f).requiresCorrectToolForDrops().instrument(NoteBlockInstrument.BASEDRUM).forceSolidOn());
+	}
+}

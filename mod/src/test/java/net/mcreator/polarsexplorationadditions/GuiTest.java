@@ -1,0 +1,135 @@
+package net.mcreator.polarsexplorationadditions;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.jupiter.api.Test;
+
+import io.netty.buffer.Unpooled;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModBlocks;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModItems;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModMenus;
+import net.mcreator.polarsexplorationadditions.network.PolarsExplorationAdditionsModVariables;
+import net.mcreator.polarsexplorationadditions.world.inventory.FletchingMenu;
+import net.mcreator.polarsexplorationadditions.world.inventory.TeleporterguiMenu;
+import net.minecraft.client.gui.components.EditBox;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+
+class GuiTest {
+	private final MinecraftServer server = TestGame.server();
+	private final ServerLevel level = server.overworld();
+
+	/** A player in the level with the menu open, made by its type from a buffer holding the block position, as a block's menu provider does. */
+	private ServerPlayer playerWithMenu(MenuType<?> type, BlockPos pos) {
+		ServerPlayer player = new ServerPlayer(server, level);
+		level.addFreshEntity(player);
+		player.openMenu(new MenuProvider() {
+			@Override
+			public Component getDisplayName() {
+				return Component.literal("menu");
+			}
+
+			@Override
+			public AbstractContainerMenu createMenu(int id, Inventory inventory, Player p) {
+				return type.create(id, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
+			}
+		}, pos);
+		return player;
+	}
+
+	private static void type(String x, String y, String z) {
+		TeleporterguiMenu.guistate.clear();
+		List<String> names = List.of("text:xcoord", "text:ycoord", "text:zcoord");
+		List<String> values = List.of(x, y, z);
+		for (int i = 0; i < 3; i++) {
+			EditBox box = new EditBox(null, 0, 0, 118, 18, Component.literal(names.get(i)));
+			box.setValue(values.get(i));
+			TeleporterguiMenu.guistate.put(names.get(i), box);
+		}
+	}
+
+	@Test
+	void theTeleporterGuiOpensFromItsBlockAndSetsThePlayersTeleportPositionAndTellsThePlayer() {
+		BlockPos pos = new BlockPos(4, 70, 9);
+		level.setBlock(pos, PolarsExplorationAdditionsModBlocks.TELEPORTER.get().defaultBlockState(), 3);
+		ServerPlayer player = new ServerPlayer(server, level);
+		level.addFreshEntity(player);
+		level.getBlockState(pos).useWithoutItem(level, player, new BlockHitResult(Vec3.atCenterOf(pos), Direction.UP, pos, false));
+		TeleporterguiMenu menu = (TeleporterguiMenu) player.containerMenu;
+		assertEquals(List.of(4, 70, 9), List.of(menu.x, menu.y, menu.z));
+		type("100", "70", "-20");
+		server.tickServer();
+		PolarsExplorationAdditionsModVariables.PlayerVariables vars = player.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES);
+		assertEquals(List.of(100.0, 70.0, -20.0), List.of(vars.x, vars.y, vars.z));
+		assertEquals("Set the global teleport position to: 100, 70, -20", player.messages.get(player.messages.size() - 1).getString());
+		player.discard();
+	}
+
+	@Test
+	void theTeleporterGuiRefusesAPositionBelowTheWorld() {
+		ServerPlayer player = playerWithMenu(PolarsExplorationAdditionsModMenus.TELEPORTERGUI.get(), BlockPos.ZERO);
+		type("100", "-64", "0");
+		server.tickServer();
+		assertEquals(List.of("Position is too far away"), player.messages.stream().map(Component::getString).toList());
+		assertEquals(0.0, player.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).y);
+		player.discard();
+	}
+
+	@Test
+	void theTeleportPositionOutlivesThePlayersDeath() {
+		ServerPlayer player = new ServerPlayer(server, level);
+		player.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).x = 42;
+		ServerPlayer respawned = new ServerPlayer(server, level);
+		respawned.restoreFrom(player, false);
+		assertEquals(42.0, respawned.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).x);
+	}
+
+	@Test
+	void theFletchingGuiTurnsABowAndABlazeRodIntoOneFireBlaster() {
+		ServerPlayer player = playerWithMenu(PolarsExplorationAdditionsModMenus.FLETCHING.get(), BlockPos.ZERO);
+		Map<Integer, Slot> slots = ((FletchingMenu) player.containerMenu).getSlots();
+		slots.get(0).set(new ItemStack(Items.BOW, 1));
+		slots.get(1).set(new ItemStack(Items.BLAZE_ROD, 3));
+		server.tickServer();
+		server.tickServer();
+		assertTrue(slots.get(0).getItem().isEmpty());
+		assertEquals(2, slots.get(1).getItem().getCount());
+		assertSame(PolarsExplorationAdditionsModItems.FIRE_BLASTER.get(), slots.get(2).getItem().getItem());
+		player.discard();
+	}
+
+	@Test
+	void theFletchingGuiChargesOneSpearPerTickAndGivesTheResultBackOnClosing() {
+		ServerPlayer player = playerWithMenu(PolarsExplorationAdditionsModMenus.FLETCHING.get(), BlockPos.ZERO);
+		Map<Integer, Slot> slots = ((FletchingMenu) player.containerMenu).getSlots();
+		slots.get(0).set(new ItemStack(PolarsExplorationAdditionsModItems.SPEAR.get(), 3));
+		slots.get(1).set(new ItemStack(Items.COPPER_INGOT, 2));
+		for (int i = 0; i < 3; i++)
+			server.tickServer();
+		assertEquals(List.of(1, 0, 2), slots.values().stream().map(s -> s.getItem().getCount()).toList());
+		player.closeContainer();
+		assertEquals(2, player.getInventory().countItem(PolarsExplorationAdditionsModItems.CHARGED_SPEAR.get()));
+		assertEquals(1, player.getInventory().countItem(PolarsExplorationAdditionsModItems.SPEAR.get()));
+		player.discard();
+	}
+}

@@ -1,0 +1,69 @@
+// Stand-in for Minecraft (host not available here): a screen: its title, size and widgets. init(minecraft,
+// width, height) (also on resize) drops the widgets and lets the screen add them again.
+package net.minecraft.client.gui.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen {
+	protected final Component title;
+	protected Minecraft minecraft;
+	protected Font font;
+	public int width;
+	public int height;
+	private final List<AbstractWidget> children = new ArrayList<>();
+	private final List<AbstractWidget> renderables = new ArrayList<>();
+
+	protected Screen(Component title) {
+		this.title = title;
+	}
+
+	public final void init(Minecraft minecraft, int width, int height) {
+		this.minecraft = minecraft;
+		this.font = minecraft.font;
+		this.width = width;
+		this.height = height;
+		children.clear();
+		renderables.clear();
+		init();
+	}
+
+	protected void init() {
+	}
+
+	public void resize(Minecraft minecraft, int width, int height) {
+		init(minecraft, width, height);
+	}
+
+	protected <T extends AbstractWidget> T addWidget(T widget) {
+		children.add(widget);
+		return widget;
+	}
+
+	protected <T extends AbstractWidget> T addRenderableWidget(T widget) {
+		renderables.add(widget);
+		return addWidget(widget);
+	}
+
+	public void tick() {
+	}
+
+	public void render(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+		for (AbstractWidget widget : renderables)
+			widget.render(guiGraphics, mouseX, mouseY, partialTick);
+	}
+
+	/** Draws nothing here. */
+	public void renderBackground(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
+		return false;
+	}
+}

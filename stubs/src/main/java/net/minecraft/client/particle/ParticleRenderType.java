@@ -1,0 +1,6 @@
+// Stand-in for Minecraft (host not available here): the sheet a particle is drawn on.
+package net.minecraft.client.particle;
+
+public record ParticleRenderType(String name) {
+	public static final ParticleRenderType PARTICLE_SHEET_TRANSLUCENT = new ParticleRenderType("PARTICLE_SHEET_TRANSLUCENT");
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft (host not available here): which block of a two-block-tall block this is.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.util.StringRepresentable;
+
+public enum DoubleBlockHalf implements StringRepresentable {
+	UPPER, LOWER;
+
+	@Override
+	public String getSerializedName() {
+		return name().toLowerCase(java.util.Locale.ROOT);
+	}
+}
