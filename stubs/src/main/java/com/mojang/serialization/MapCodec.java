@@ -12,4 +12,9 @@ public class MapCodec<A> {
 	public static <A> MapCodec<A> unit(A value) {
 		return new MapCodec<>(value);
 	}
+
+	/** What a model's fields decode to: for a unit codec, its value whatever the fields. */
+	public A decode() {
+		return value;
+	}
 }

@@ -41,6 +41,20 @@ public enum Direction implements StringRepresentable {
 		throw new IllegalArgumentException(axis + " " + direction);
 	}
 
+	/** The direction nearest to the vector's way. */
+	public static Direction getApproximateNearest(double x, double y, double z) {
+		Direction nearest = NORTH;
+		double best = Double.NEGATIVE_INFINITY;
+		for (Direction d : values()) {
+			double dot = x * d.x + y * d.y + z * d.z;
+			if (dot > best) {
+				best = dot;
+				nearest = d;
+			}
+		}
+		return nearest;
+	}
+
 	public Direction getOpposite() {
 		return values()[ordinal() ^ 1];
 	}

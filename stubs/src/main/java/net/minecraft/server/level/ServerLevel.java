@@ -27,6 +27,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	private final MinecraftServer server;
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
+	private final ServerChunkCache chunkSource = new ServerChunkCache();
 
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
 		super(dimension, false);
@@ -41,6 +42,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public ServerLevel getLevel() {
 		return this;
+	}
+
+	public ServerChunkCache getChunkSource() {
+		return chunkSource;
 	}
 
 	public StructureTemplateManager getStructureManager() {

@@ -15,6 +15,7 @@ public class ServerPlayer extends Player {
 	public final MinecraftServer server;
 	private final ServerRecipeBook recipeBook = new ServerRecipeBook();
 	public final ServerGamePacketListenerImpl connection = new ServerGamePacketListenerImpl(this);
+	public final ServerPlayerGameMode gameMode = new ServerPlayerGameMode(this);
 	private final PlayerAdvancements advancements = new PlayerAdvancements();
 
 	public ServerPlayer(MinecraftServer server, ServerLevel level) {

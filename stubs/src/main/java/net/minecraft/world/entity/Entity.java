@@ -239,11 +239,15 @@ public abstract class Entity extends AttachmentHolder {
 		return getName();
 	}
 
-	/** One game tick: the base tick, then the entity moves by its motion. */
+	/** One game tick: the base tick, then the entity moves by its motion; on the ground it walks on the block below its feet. */
 	public void tick() {
 		baseTick();
 		if (!deltaMovement.equals(Vec3.ZERO))
 			setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
+		if (onGround && !isRemoved()) {
+			BlockPos below = BlockPos.containing(x, y - 0.2, z);
+			level.getBlockState(below).getBlock().stepOn(level, below, level.getBlockState(below), this);
+		}
 	}
 
 	/** What every entity does each tick: its fire burns down. */

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft (host not available here): an entity with health, attributes (from its type's
-// supplier), equipment and an item in use. Damage takes health; at none it dies and is removed.
+// supplier), equipment, an item in use and effects that tick down with it. Damage takes health; at none
+// it dies and is removed.
 package net.minecraft.world.entity;
 
 import java.util.Collection;

@@ -16,6 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.component.Consumable;
+import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
@@ -87,6 +88,11 @@ public class Item implements ItemLike {
 			player.startUsingItem(hand);
 			return InteractionResult.CONSUME;
 		}
+		return InteractionResult.PASS;
+	}
+
+	/** Right click with the item on a block (after the block did nothing with it); passes unless the item places or changes something. */
+	public InteractionResult useOn(UseOnContext context) {
 		return InteractionResult.PASS;
 	}
 

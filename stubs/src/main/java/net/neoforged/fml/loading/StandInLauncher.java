@@ -6,6 +6,7 @@
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
+import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
@@ -25,6 +26,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.jar.JarEntry;
 import java.util.jar.JarFile;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import com.electronwill.nightconfig.core.Config;
@@ -38,7 +41,9 @@ import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.tags.TagKey;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.EventBus;
 import net.neoforged.bus.api.Event;
@@ -139,6 +144,9 @@ public final class StandInLauncher {
 		List<UnmodifiableConfig> entries = mods.get("mods");
 		String modId = entries.get(0).get("modId");
 		List<Class<?>> classes = modClasses(toml, loader);
+		String enumExtensions = entries.get(0).get("enumExtensions");
+		if (enumExtensions != null)
+			EnumExtensions.apply(loader.getResource(enumExtensions), loader);
 
 		EventBus modBus = new EventBus();
 		container = new ModContainer(modId, modBus);
@@ -157,6 +165,7 @@ public final class StandInLauncher {
 			loadConfig(config);
 		for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRY.stream().toList()))
 			modBus.post(new RegisterEvent(registry.key()));
+		loadTags(modFiles(toml), loader);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -224,6 +233,56 @@ public final class StandInLauncher {
 
 	/** Every class in the folder or jar that holds the mod's neoforge.mods.toml. */
 	private static List<Class<?>> modClasses(URL toml, ClassLoader loader) throws IOException {
+		List<String> names = modFiles(toml);
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names) {
+			if (!name.endsWith(".class") || name.contains("-"))
+				continue;
+			try {
+				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+			} catch (ClassNotFoundException | LinkageError e) {
+				throw new IllegalStateException("Cannot load " + name, e);
+			}
+		}
+		return classes;
+	}
+
+	/**
+	 * The tags in the mod's data (data/<namespace>/tags/<registry>/<name>.json): each id in "values" joins the
+	 * tag in that registry. An id the registry does not hold fails the load, as in the game.
+	 */
+	private static void loadTags(List<String> files, ClassLoader loader) throws IOException {
+		Pattern file = Pattern.compile("data/([^/]+)/tags/(.+)\\.json");
+		Pattern id = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"");
+		for (String name : files) {
+			Matcher m = file.matcher(name);
+			if (!m.matches())
+				continue;
+			for (Registry<?> registry : BuiltInRegistries.REGISTRY) {
+				String folder = registry.key().location().getPath() + "/";
+				if (!m.group(2).startsWith(folder))
+					continue;
+				ResourceLocation tag = ResourceLocation.fromNamespaceAndPath(m.group(1), m.group(2).substring(folder.length()));
+				String json;
+				try (InputStream in = loader.getResource(name).openStream()) {
+					json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				}
+				Matcher values = id.matcher(json.substring(json.indexOf("\"values\"")));
+				while (values.find())
+					addToTag(registry, tag, ResourceLocation.parse(values.group(1)));
+			}
+		}
+	}
+
+	private static <T> void addToTag(Registry<T> registry, ResourceLocation tag, ResourceLocation id) {
+		T value = registry.getValue(id);
+		if (value == null)
+			throw new IllegalStateException("Tag " + tag + " names " + id + ", which is not in " + registry.key().location());
+		registry.getTagOrEmpty(TagKey.create(registry.key(), tag)).add(value);
+	}
+
+	/** The names of the files in the folder or jar that holds the mod's neoforge.mods.toml. */
+	private static List<String> modFiles(URL toml) throws IOException {
 		List<String> names = new ArrayList<>();
 		if (toml.getProtocol().equals("jar")) {
 			try (JarFile jar = ((JarURLConnection) toml.openConnection()).getJarFile()) {
@@ -241,16 +300,6 @@ public final class StandInLauncher {
 				files.forEach(p -> names.add(root.relativize(p).toString().replace('\\', '/')));
 			}
 		}
-		List<Class<?>> classes = new ArrayList<>();
-		for (String name : names) {
-			if (!name.endsWith(".class") || name.contains("-"))
-				continue;
-			try {
-				classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
-			} catch (ClassNotFoundException | LinkageError e) {
-				throw new IllegalStateException("Cannot load " + name, e);
-			}
-		}
-		return classes;
+		return names;
 	}
 }

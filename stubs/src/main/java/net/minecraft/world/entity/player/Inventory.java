@@ -116,6 +116,14 @@ public class Inventory implements Container {
 		return stack.isEmpty();
 	}
 
+	/** Each stack's item gets its inventory tick: the slot within its part, selected for the held hotbar slot. */
+	public void tick() {
+		for (List<ItemStack> list : List.of(items, armor, offhand))
+			for (int i = 0; i < list.size(); i++)
+				if (!list.get(i).isEmpty())
+					list.get(i).getItem().inventoryTick(list.get(i), player.level(), player, i, list == items && i == selected);
+	}
+
 	public int countItem(net.minecraft.world.item.Item item) {
 		int count = 0;
 		for (List<ItemStack> list : List.of(items, armor, offhand))

@@ -1,5 +1,6 @@
 // Stand-in for Minecraft (host not available here): a player: a living entity whose held and worn items
-// are its inventory's slots, with abilities, item cooldowns and the messages shown to it.
+// are its inventory's slots, with abilities, item cooldowns, the menu it has open and the messages shown
+// to it. NeoForge's PlayerTickEvent.Pre/Post are posted around its tick.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -114,6 +115,7 @@ public abstract class Player extends LivingEntity {
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Pre(this));
 		super.tick();
 		cooldowns.tick();
+		inventory.tick();
 		NeoForge.EVENT_BUS.post(new PlayerTickEvent.Post(this));
 	}
 }

@@ -20,6 +20,10 @@ public class BlockPlaceContext extends UseOnContext {
 		this.replaceClicked = level.getBlockState(hitResult.getBlockPos()).canBeReplaced();
 	}
 
+	public BlockPlaceContext(UseOnContext context) {
+		this(context.getLevel(), context.getPlayer(), context.getHand(), context.getItemInHand(), context.getHitResult());
+	}
+
 	@Override
 	public BlockPos getClickedPos() {
 		return replaceClicked ? super.getClickedPos() : relativePos;

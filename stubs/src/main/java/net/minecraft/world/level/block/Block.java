@@ -66,6 +66,11 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public void stepOn(Level level, BlockPos pos, BlockState state, Entity entity) {
 	}
 
+	/** A player is about to break the block; the state returned is the one broken. */
+	public BlockState playerWillDestroy(Level level, BlockPos pos, BlockState state, Player player) {
+		return state;
+	}
+
 	/** A player broke the block: it becomes the fluid that was in it (air for none). */
 	public boolean onDestroyedByPlayer(BlockState state, Level level, BlockPos pos, Player player, boolean willHarvest, FluidState fluid) {
 		return level.setBlock(pos, fluid.createLegacyBlock(), 3);

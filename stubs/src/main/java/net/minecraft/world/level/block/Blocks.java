@@ -44,6 +44,7 @@ public class Blocks {
 	public static final Block DARK_OAK_PLANKS = register("dark_oak_planks", new Block(BlockBehaviour.Properties.of().strength(2.0F, 3.0F)));
 	public static final Block DARK_OAK_WOOD = register("dark_oak_wood", new RotatedPillarBlock(BlockBehaviour.Properties.of().strength(2.0F, 3.0F)));
 	public static final Block DECORATED_POT = register("decorated_pot", new Block(BlockBehaviour.Properties.of().instabreak()));
+	public static final Block DISPENSER = register("dispenser", new DispenserBlock(BlockBehaviour.Properties.of().strength(3.5F)));
 	public static final Block END_STONE = register("end_stone", new Block(BlockBehaviour.Properties.of().strength(3.0F, 9.0F)));
 	public static final Block END_STONE_BRICKS = register("end_stone_bricks", new Block(BlockBehaviour.Properties.of().strength(3.0F, 9.0F)));
 	public static final Block GLOW_LICHEN = register("glow_lichen", new Block(BlockBehaviour.Properties.of().instabreak().noCollission()));

@@ -1,9 +1,7 @@
-// Stand-in for NeoForge (host not available here): a value the loader adds to an extensible kind. Here
-// the value is made, once, from the kind's constructor with the given parameters when first asked for.
+// Stand-in for NeoForge (host not available here): a value the loader adds to an extensible kind. The
+// mod names it in its enumextensions.json (see neoforge.mods.toml); the loader makes it there, before the
+// mod loads, from the kind's constructor with the given parameters. getValue() fails for one not named.
 package net.neoforged.fml.common.asm.enumextension;
-
-import java.lang.reflect.Constructor;
-import java.util.Arrays;
 
 public class EnumProxy<T> {
 	private final Class<T> enumClass;
@@ -15,20 +13,14 @@ public class EnumProxy<T> {
 		this.parameters = parameters;
 	}
 
-	public synchronized T getValue() {
-		if (value == null) {
-			for (Constructor<?> constructor : enumClass.getConstructors()) {
-				if (constructor.getParameterCount() != parameters.length)
-					continue;
-				try {
-					value = enumClass.cast(constructor.newInstance(parameters));
-					return value;
-				} catch (ReflectiveOperationException | IllegalArgumentException e) {
-					throw new IllegalStateException("Cannot make " + enumClass.getName() + " from " + Arrays.toString(parameters), e);
-				}
-			}
-			throw new IllegalStateException(enumClass.getName() + " has no constructor for " + parameters.length + " parameters");
-		}
+	/** The loader's part: makes the value with the constructor of these parameter types. */
+	public void extend(Class<?>[] parameterTypes) throws ReflectiveOperationException {
+		value = enumClass.cast(enumClass.getConstructor(parameterTypes).newInstance(parameters));
+	}
+
+	public T getValue() {
+		if (value == null)
+			throw new IllegalStateException("The " + enumClass.getName() + " value of this proxy is not in the mod's enum extensions");
 		return value;
 	}
 }
