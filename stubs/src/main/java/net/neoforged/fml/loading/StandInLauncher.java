@@ -6,7 +6,6 @@
 package net.neoforged.fml.loading;
 
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.io.Reader;
 import java.io.UncheckedIOException;
@@ -33,6 +32,8 @@ import java.util.stream.Stream;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.core.UnmodifiableConfig;
 import com.electronwill.nightconfig.toml.TomlParser;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -253,7 +254,6 @@ public final class StandInLauncher {
 	 */
 	private static void loadTags(List<String> files, ClassLoader loader) throws IOException {
 		Pattern file = Pattern.compile("data/([^/]+)/tags/(.+)\\.json");
-		Pattern id = Pattern.compile("\"([a-z0-9_.-]+:[a-z0-9_./-]+)\"");
 		for (String name : files) {
 			Matcher m = file.matcher(name);
 			if (!m.matches())
@@ -263,13 +263,10 @@ public final class StandInLauncher {
 				if (!m.group(2).startsWith(folder))
 					continue;
 				ResourceLocation tag = ResourceLocation.fromNamespaceAndPath(m.group(1), m.group(2).substring(folder.length()));
-				String json;
-				try (InputStream in = loader.getResource(name).openStream()) {
-					json = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+				try (Reader reader = new InputStreamReader(loader.getResource(name).openStream(), StandardCharsets.UTF_8)) {
+					for (JsonElement value : JsonParser.parseReader(reader).getAsJsonObject().getAsJsonArray("values"))
+						addToTag(registry, tag, ResourceLocation.parse(value.getAsString()));
 				}
-				Matcher values = id.matcher(json.substring(json.indexOf("\"values\"")));
-				while (values.find())
-					addToTag(registry, tag, ResourceLocation.parse(values.group(1)));
 			}
 		}
 	}
