@@ -698,7 +698,7 @@ public class PolarsExplorationAdditionsModTabs {
 			tabData.accept(PolarsExplorationAdditionsModBlocks.CRUMBLING_DEEPSLATE.get().asItem());
 			tabData.accept(PolarsExplorationAdditionsModBlocks.GEODE.get().asItem());
 			tabData.accept(PolarsExplorationAdditionsModBlocks.SCULK_JAW.get().asItem());
-			// CLOVER_1 and ASTER_1 are listed once each, so only that registered block appears in
+			// CLOVER and ASTER are listed once each, so only that registered block appears in
 			// the tab, not one entry per name.
 			tabData.accept(PolarsExplorationAdditionsModBlocks.CLOVER.get().asItem());
 			tabData.accept(PolarsExplorationAdditionsModBlocks.ASTER.get().asItem());
