@@ -144,7 +144,8 @@ public final class StandInLauncher {
 		}
 		List<UnmodifiableConfig> entries = mods.get("mods");
 		String modId = entries.get(0).get("modId");
-		List<Class<?>> classes = modClasses(toml, loader);
+		List<String> files = modFiles(toml);
+		List<Class<?>> classes = modClasses(files, loader);
 		String enumExtensions = entries.get(0).get("enumExtensions");
 		if (enumExtensions != null)
 			EnumExtensions.apply(loader.getResource(enumExtensions), loader);
@@ -166,7 +167,7 @@ public final class StandInLauncher {
 			loadConfig(config);
 		for (Registry<?> registry : List.copyOf(BuiltInRegistries.REGISTRY.stream().toList()))
 			modBus.post(new RegisterEvent(registry.key()));
-		loadTags(modFiles(toml), loader);
+		loadTags(files, loader);
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
@@ -232,9 +233,8 @@ public final class StandInLauncher {
 		config.spec().acceptConfig(values);
 	}
 
-	/** Every class in the folder or jar that holds the mod's neoforge.mods.toml. */
-	private static List<Class<?>> modClasses(URL toml, ClassLoader loader) throws IOException {
-		List<String> names = modFiles(toml);
+	/** Every class among the mod's files. */
+	private static List<Class<?>> modClasses(List<String> names, ClassLoader loader) {
 		List<Class<?>> classes = new ArrayList<>();
 		for (String name : names) {
 			if (!name.endsWith(".class") || name.contains("-"))
