@@ -24,6 +24,7 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -32,6 +33,7 @@ import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 
@@ -105,16 +107,30 @@ class GuiTest {
 	}
 
 	@Test
-	void theFletchingGuiTurnsABowAndABlazeRodIntoOneFireBlaster() {
-		ServerPlayer player = playerWithMenu(PolarsExplorationAdditionsModMenus.FLETCHING.get(), BlockPos.ZERO);
-		Map<Integer, Slot> slots = ((FletchingMenu) player.containerMenu).getSlots();
-		slots.get(0).set(new ItemStack(Items.BOW, 1));
-		slots.get(1).set(new ItemStack(Items.BLAZE_ROD, 3));
+	void aFletchingTableOpensTheFletchingGuiWhereShiftClickedBowAndBlazeRodTurnIntoAFireBlaster() {
+		BlockPos table = new BlockPos(7, 70, 7), stone = table.east();
+		level.setBlock(table, Blocks.FLETCHING_TABLE.defaultBlockState(), 3);
+		level.setBlock(stone, Blocks.STONE.defaultBlockState(), 3);
+		ServerPlayer player = new ServerPlayer(server, level);
+		level.addFreshEntity(player);
+		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(stone), Direction.UP, stone, false));
+		assertSame(player.inventoryMenu, player.containerMenu);
+		player.gameMode.useItemOn(player, level, ItemStack.EMPTY, InteractionHand.MAIN_HAND, new BlockHitResult(Vec3.atCenterOf(table), Direction.UP, table, false));
+		FletchingMenu menu = (FletchingMenu) player.containerMenu;
+		assertEquals(List.of(7, 70, 7), List.of(menu.x, menu.y, menu.z));
+		player.getInventory().setItem(1, new ItemStack(Items.BOW));
+		player.getInventory().setItem(9, new ItemStack(Items.BLAZE_ROD, 3));
+		// Menu slots 0-2 are the fletching slots, 3-29 the inventory's slots 9-35, 30-38 the hotbar.
+		menu.quickMoveStack(player, 31);
+		menu.quickMoveStack(player, 3);
 		server.tickServer();
-		server.tickServer();
+		Map<Integer, Slot> slots = menu.getSlots();
 		assertTrue(slots.get(0).getItem().isEmpty());
 		assertEquals(2, slots.get(1).getItem().getCount());
 		assertSame(PolarsExplorationAdditionsModItems.FIRE_BLASTER.get(), slots.get(2).getItem().getItem());
+		menu.quickMoveStack(player, 2);
+		assertTrue(slots.get(2).getItem().isEmpty());
+		assertEquals(1, player.getInventory().countItem(PolarsExplorationAdditionsModItems.FIRE_BLASTER.get()));
 		player.discard();
 	}
 

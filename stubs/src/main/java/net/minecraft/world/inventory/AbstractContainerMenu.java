@@ -33,6 +33,33 @@ public abstract class AbstractContainerMenu {
 		return slots.get(index);
 	}
 
+	/**
+	 * Moves the stack into the slots from start (inclusive) to end (exclusive), last first when reversed:
+	 * first onto stacks of the same item up to their size, then into the first empty slot that takes it.
+	 * Returns whether any of it moved; the stack is shrunk by what did.
+	 */
+	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
+		int before = stack.getCount();
+		for (int pass = 0; pass < 2 && !stack.isEmpty(); pass++) {
+			for (int n = 0; n < end - start && !stack.isEmpty(); n++) {
+				Slot slot = slots.get(reverse ? end - 1 - n : start + n);
+				ItemStack there = slot.getItem();
+				if (pass == 0 && !there.isEmpty() && ItemStack.isSameItemSameComponents(there, stack)) {
+					int moved = Math.min(stack.getCount(), there.getMaxStackSize() - there.getCount());
+					if (moved > 0) {
+						there.grow(moved);
+						stack.shrink(moved);
+						slot.setChanged();
+					}
+				} else if (pass == 1 && there.isEmpty() && slot.mayPlace(stack)) {
+					slot.set(stack.copy());
+					stack.setCount(0);
+				}
+			}
+		}
+		return stack.getCount() != before;
+	}
+
 	public void broadcastChanges() {
 	}
 

@@ -30,6 +30,10 @@ public class Slot {
 		return !getItem().isEmpty();
 	}
 
+	public boolean mayPlace(ItemStack stack) {
+		return true;
+	}
+
 	public void set(ItemStack stack) {
 		container.setItem(slot, stack);
 		setChanged();

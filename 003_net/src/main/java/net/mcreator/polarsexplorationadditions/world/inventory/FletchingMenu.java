@@ -43,7 +43,12 @@ public class FletchingMenu extends AbstractContainerMenu implements PolarsExplor
 		}
 		this.customSlots.put(0, this.addSlot(new Slot(internal, 0, 44, 35)));
 		this.customSlots.put(1, this.addSlot(new Slot(internal, 1, 80, 35)));
-		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 134, 35)));
+		this.customSlots.put(2, this.addSlot(new Slot(internal, 2, 134, 35) {
+			@Override
+			public boolean mayPlace(ItemStack stack) {
+				return false;
+			}
+		}));
 		for (int si = 0; si < 3; ++si)
 			for (int sj = 0; sj < 9; ++sj)
 				this.addSlot(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
@@ -58,7 +63,32 @@ public class FletchingMenu extends AbstractContainerMenu implements PolarsExplor
 
 	@Override
 	public ItemStack quickMoveStack(Player playerIn, int index) {
-		return ItemStack.EMPTY;
+		ItemStack itemstack = ItemStack.EMPTY;
+		Slot slot = (Slot) this.slots.get(index);
+		if (slot != null && slot.hasItem()) {
+			ItemStack itemstack1 = slot.getItem();
+			itemstack = itemstack1.copy();
+			if (index < 3) {
+				if (!this.moveItemStackTo(itemstack1, 3, this.slots.size(), true))
+					return ItemStack.EMPTY;
+			} else if (!this.moveItemStackTo(itemstack1, 0, 3, false)) {
+				if (index < 3 + 27) {
+					if (!this.moveItemStackTo(itemstack1, 3 + 27, this.slots.size(), true))
+						return ItemStack.EMPTY;
+				} else {
+					if (!this.moveItemStackTo(itemstack1, 3, 3 + 27, false))
+						return ItemStack.EMPTY;
+				}
+				return ItemStack.EMPTY;
+			}
+			if (itemstack1.getCount() == 0)
+				slot.set(ItemStack.EMPTY);
+			else
+				slot.setChanged();
+			if (itemstack1.getCount() == itemstack.getCount())
+				return ItemStack.EMPTY;
+		}
+		return itemstack;
 	}
 
 	/**

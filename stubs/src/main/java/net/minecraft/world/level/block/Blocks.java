@@ -47,6 +47,7 @@ public class Blocks {
 	public static final Block DISPENSER = register("dispenser", new DispenserBlock(BlockBehaviour.Properties.of().strength(3.5F)));
 	public static final Block END_STONE = register("end_stone", new Block(BlockBehaviour.Properties.of().strength(3.0F, 9.0F)));
 	public static final Block END_STONE_BRICKS = register("end_stone_bricks", new Block(BlockBehaviour.Properties.of().strength(3.0F, 9.0F)));
+	public static final Block FLETCHING_TABLE = register("fletching_table", new Block(BlockBehaviour.Properties.of().strength(2.5F)));
 	public static final Block GLOW_LICHEN = register("glow_lichen", new Block(BlockBehaviour.Properties.of().instabreak().noCollission()));
 	public static final Block GOLD_BLOCK = register("gold_block", new Block(BlockBehaviour.Properties.of().strength(5.0F, 6.0F)));
 	public static final Block GRAVEL = register("gravel", new Block(BlockBehaviour.Properties.of().strength(0.5F)));
