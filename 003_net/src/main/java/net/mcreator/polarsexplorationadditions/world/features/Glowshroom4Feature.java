@@ -1,5 +1,6 @@
 package net.mcreator.polarsexplorationadditions.world.features;
 
+import net.mcreator.polarsexplorationadditions.procedures.Glowshroom1AdditionalGenerationConditionProcedure;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.levelgen.feature.Feature;
@@ -16,6 +17,9 @@ public class Glowshroom4Feature extends Feature<NoneFeatureConfiguration> {
 	@Override
 	public boolean place(FeaturePlaceContext<NoneFeatureConfiguration> context) {
 		WorldGenLevel world = context.level();
+		if (!Glowshroom1AdditionalGenerationConditionProcedure.execute()) {
+			return false;
+		}
 		StructureTemplate template = world.getLevel().getStructureManager().getOrCreate(ResourceLocation.fromNamespaceAndPath("polars_exploration_additions", "glowshroom_4"));
 		// An id without a template gives an empty one, which places nothing and returns false.
 		return template.placeInWorld(world, context.origin(), context.origin(), new StructurePlaceSettings(), context.random(), 2);

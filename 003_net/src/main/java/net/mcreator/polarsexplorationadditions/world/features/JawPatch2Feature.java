@@ -1,10 +1,21 @@
 package net.mcreator.polarsexplorationadditions.world.features;
 
+import net.mcreator.polarsexplorationadditions.configuration.FeatureSpawnChanceConfiguration;
+import net.mcreator.polarsexplorationadditions.procedures.FeatureSpawnChanceConditionProcedure;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
 import net.minecraft.world.level.levelgen.feature.RandomPatchFeature;
 import net.minecraft.world.level.levelgen.feature.configurations.RandomPatchConfiguration;
 
 public class JawPatch2Feature extends RandomPatchFeature {
 	public JawPatch2Feature() {
 		super(RandomPatchConfiguration.CODEC);
+	}
+
+	@Override
+	public boolean place(FeaturePlaceContext<RandomPatchConfiguration> context) {
+		if (!FeatureSpawnChanceConditionProcedure.check(FeatureSpawnChanceConfiguration.SCULK_JAW)) {
+			return false;
+		}
+		return super.place(context);
 	}
 }
