@@ -19,7 +19,7 @@ public final class TestGame {
 		try {
 			Files.createDirectories(dir.resolve("config"));
 			Files.writeString(dir.resolve("config/miscellaneous.toml"), "[Miscellaneous]\n\"TNT Barrel Explosion Power\" = 2.5\n");
-			Files.writeString(dir.resolve("config/feature_spawn_chance.toml"), "[\"Feature Spawn Chance\"]\n\"Glowstone Crystals\" = 0.0\n\"Magma Layer\" = 0.0\n");
+			Files.writeString(dir.resolve("config/feature_spawn_chance.toml"), "[\"Feature Spawn Chance\"]\n\"Fluorite Layer\" = 0.0\n\"Magma Layer\" = 0.0\n");
 		} catch (IOException e) {
 			throw new UncheckedIOException(e);
 		}

@@ -70,13 +70,12 @@ class WorldGenerationTest {
 
 	@Test
 	void aChanceOfZeroInTheFileStopsTheFeaturesOfThatKeyOnly() {
-		@SuppressWarnings("unchecked")
-		Feature<NoneFeatureConfiguration> glowstone3 = (Feature<NoneFeatureConfiguration>) PolarsExplorationAdditionsModFeatures.GLOWSTONE_3.get();
+		OreFeature fluoriteLayer2 = (OreFeature) PolarsExplorationAdditionsModFeatures.FLUORITE_LAYER_2.get();
 		OreFeature magmaLayer = (OreFeature) PolarsExplorationAdditionsModFeatures.MAGMA_LAYER.get();
 		OreFeature infestedStoneVein = (OreFeature) PolarsExplorationAdditionsModFeatures.INFESTED_STONE_VEIN.get();
 		BlockPos origin = new BlockPos(400, 10, 400);
 		level.setBlock(origin, Blocks.STONE.defaultBlockState(), 3);
-		assertFalse(glowstone3.place(NoneFeatureConfiguration.INSTANCE, level, null, random, origin));
+		assertFalse(fluoriteLayer2.place(stoneToDirt(), level, null, random, origin));
 		assertFalse(magmaLayer.place(stoneToDirt(), level, null, random, origin));
 		assertSame(Blocks.STONE, level.getBlockState(origin).getBlock());
 		assertTrue(infestedStoneVein.place(stoneToDirt(), level, null, random, origin));
