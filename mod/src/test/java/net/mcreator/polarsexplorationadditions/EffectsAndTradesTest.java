@@ -15,13 +15,16 @@ import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsMo
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModPotions;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModVillagerProfessions;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.tags.TagKey;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.ai.village.poi.PoiType;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Items;
@@ -109,6 +112,12 @@ class EffectsAndTradesTest {
 		assertTrue(offers(potter.get(1)).stream().anyMatch(o -> is(o, Items.EMERALD, 1, Blocks.WHITE_TERRACOTTA.asItem(), 5)));
 		assertFalse(offers(potter.get(2)).stream().anyMatch(o -> is(o, Items.EMERALD, 1, Blocks.WHITE_TERRACOTTA.asItem(), 5)));
 		assertTrue(offers(VillagerTrades.WANDERING_TRADER_TRADES.get(1)).stream().anyMatch(o -> is(o, Items.MILK_BUCKET, 1, Items.EMERALD, 2)));
+	}
+
+	@Test
+	void thePottersJobSiteIsOneVillagersCanAcquire() {
+		TagKey<PoiType> jobSites = TagKey.create(Registries.POINT_OF_INTEREST_TYPE, ResourceLocation.withDefaultNamespace("acquirable_job_site"));
+		assertTrue(BuiltInRegistries.POINT_OF_INTEREST_TYPE.getTagOrEmpty(jobSites).contains(PolarsExplorationAdditionsModVillagerProfessions.POTTER_POI.get()));
 	}
 
 	private List<MerchantOffer> offers(VillagerTrades.ItemListing[] listings) {

@@ -14,6 +14,7 @@ import net.mcreator.polarsexplorationadditions.entity.CursedEyeEntity;
 import net.mcreator.polarsexplorationadditions.entity.EchoSoulEntity;
 import net.mcreator.polarsexplorationadditions.entity.EndermiteQueenEntity;
 import net.mcreator.polarsexplorationadditions.entity.PotionBulletEntity;
+import net.mcreator.polarsexplorationadditions.entity.StoneConstructEntity;
 import net.mcreator.polarsexplorationadditions.entity.WoodenConstructEntity;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModEntities;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModParticleTypes;
@@ -111,6 +112,16 @@ class EntityBehavioursTest {
 		client.tickEntities();
 		assertFalse(eye.animationState0.isStarted());
 		eye.discard();
+	}
+
+	@Test
+	void anAggressiveStoneConstructPlaysItsIdleAndAttackAnimationsOnTheClient() {
+		StoneConstructEntity construct = inClient(PolarsExplorationAdditionsModEntities.STONE_CONSTRUCT.get());
+		construct.setAggressive(true);
+		client.tickEntities();
+		assertTrue(construct.animationState0.isStarted());
+		assertTrue(construct.animationState1.isStarted());
+		construct.discard();
 	}
 
 	@Test

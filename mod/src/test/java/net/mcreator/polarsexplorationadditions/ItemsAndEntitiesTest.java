@@ -9,6 +9,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModBlocks;
+import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModBoatTypes;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModEntities;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModFluids;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModItems;
@@ -17,6 +18,7 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.EntitySpawnReason;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
@@ -59,6 +61,13 @@ class ItemsAndEntitiesTest {
 		assertEquals(6.0, mob.getAttributeValue(Attributes.ATTACK_DAMAGE));
 		assertTrue(level.getEntitiesOfClass(mob.getClass(), mob.getBoundingBox()).contains(mob));
 		mob.discard();
+	}
+
+	@Test
+	void aWalnutChestBoatItemNamesTheWalnutChestBoatType() {
+		BoatItem boat = (BoatItem) PolarsExplorationAdditionsModItems.WALNUT_CHEST_BOAT.get();
+		assertSame(PolarsExplorationAdditionsModBoatTypes.WALNUT_CHEST_BOAT_TYPE.getValue(), boat.getType());
+		assertTrue(boat.hasChest());
 	}
 
 	@Test

@@ -77,6 +77,7 @@ import net.minecraft.client.renderer.item.properties.numeric.RangeSelectItemMode
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.BoatItem;
 import net.minecraft.world.item.DoubleHighBlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -905,16 +906,24 @@ public class PolarsExplorationAdditionsModItems {
 	public static final DeferredItem<Item> CHORUS_BRAMBLE_STAGE_5 = block(PolarsExplorationAdditionsModBlocks.CHORUS_BRAMBLE_STAGE_5);
 	public static final DeferredItem<Item> DUNE = REGISTRY.register("dune", DuneItem::new);
 	/**
-	 * Boat items read by ModBoatTypes and ModDispenseBehaviors; plain unstackable items.
+	 * Boat items read by ModBoatTypes and ModDispenseBehaviors; unstackable boat items of their kinds.
 	 */
-	public static final DeferredItem<Item> WALNUT_BOAT = REGISTRY.register("walnut_boat", () -> new Item(new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> WALNUT_CHEST_BOAT = REGISTRY.register("walnut_chest_boat", () -> new Item(new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> FRUITWOOD_BOAT = REGISTRY.register("fruitwood_boat", () -> new Item(new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> FRUITWOOD_CHEST_BOAT = REGISTRY.register("fruitwood_chest_boat", () -> new Item(new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> CHORUS_BOAT = REGISTRY.register("chorus_boat", () -> new Item(new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> CHORUS_CHEST_BOAT = REGISTRY.register("chorus_chest_boat", () -> new Item(new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> CYPHER_BOAT = REGISTRY.register("cypher_boat", () -> new Item(new Item.Properties().stacksTo(1)));
-	public static final DeferredItem<Item> CYPHER_CHEST_BOAT = REGISTRY.register("cypher_chest_boat", () -> new Item(new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> WALNUT_BOAT = REGISTRY.register("walnut_boat",
+			() -> new BoatItem(false, PolarsExplorationAdditionsModBoatTypes.WALNUT_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> WALNUT_CHEST_BOAT = REGISTRY.register("walnut_chest_boat",
+			() -> new BoatItem(true, PolarsExplorationAdditionsModBoatTypes.WALNUT_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> FRUITWOOD_BOAT = REGISTRY.register("fruitwood_boat",
+			() -> new BoatItem(false, PolarsExplorationAdditionsModBoatTypes.FRUITWOOD_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> FRUITWOOD_CHEST_BOAT = REGISTRY.register("fruitwood_chest_boat",
+			() -> new BoatItem(true, PolarsExplorationAdditionsModBoatTypes.FRUITWOOD_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> CHORUS_BOAT = REGISTRY.register("chorus_boat",
+			() -> new BoatItem(false, PolarsExplorationAdditionsModBoatTypes.CHORUS_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> CHORUS_CHEST_BOAT = REGISTRY.register("chorus_chest_boat",
+			() -> new BoatItem(true, PolarsExplorationAdditionsModBoatTypes.CHORUS_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> CYPHER_BOAT = REGISTRY.register("cypher_boat",
+			() -> new BoatItem(false, PolarsExplorationAdditionsModBoatTypes.CYPHER_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
+	public static final DeferredItem<Item> CYPHER_CHEST_BOAT = REGISTRY.register("cypher_chest_boat",
+			() -> new BoatItem(true, PolarsExplorationAdditionsModBoatTypes.CYPHER_CHEST_BOAT_TYPE.getValue(), new Item.Properties().stacksTo(1)));
 	public static final DeferredItem<Item> INVISIBLE_INK_SAC = REGISTRY.register("invisible_ink_sac", () -> new Item(new Item.Properties()));
 	public static final DeferredItem<Item> WOODEN_CONSTRUCT_SPAWN_EGG = REGISTRY.register("wooden_construct_spawn_egg",
 			() -> new DeferredSpawnEggItem(PolarsExplorationAdditionsModEntities.WOODEN_CONSTRUCT, -7706049, -11781602, new Item.Properties()));

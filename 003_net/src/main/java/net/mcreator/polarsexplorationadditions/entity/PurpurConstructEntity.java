@@ -28,6 +28,15 @@ public class PurpurConstructEntity extends Monster {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 50).add(Attributes.ATTACK_DAMAGE, 10);
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+			this.animationState1.animateWhen(true, this.tickCount);
+		}
+	}
+
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(PolarsExplorationAdditionsModEntities.PURPUR_CONSTRUCT.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			int x = pos.getX();

@@ -28,6 +28,15 @@ public class StoneConstructEntity extends Monster {
 		return Mob.createMobAttributes().add(Attributes.MOVEMENT_SPEED, 0.25).add(Attributes.MAX_HEALTH, 30).add(Attributes.ATTACK_DAMAGE, 6);
 	}
 
+	@Override
+	public void tick() {
+		super.tick();
+		if (this.level().isClientSide()) {
+			this.animationState0.animateWhen(true, this.tickCount);
+			this.animationState1.animateWhen(true, this.tickCount);
+		}
+	}
+
 	public static void init(RegisterSpawnPlacementsEvent event) {
 		event.register(PolarsExplorationAdditionsModEntities.STONE_CONSTRUCT.get(), SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 			int x = pos.getX();
