@@ -48,7 +48,6 @@ class BlockBehavioursTest {
 
 	private <T extends Entity> T standingOn(T entity, BlockPos pos) {
 		entity.setPos(pos.getX() + 0.5, pos.getY() + 1, pos.getZ() + 0.5);
-		entity.setOnGround(true);
 		level.addFreshEntity(entity);
 		return entity;
 	}

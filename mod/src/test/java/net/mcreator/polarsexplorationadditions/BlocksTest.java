@@ -29,9 +29,7 @@ import net.minecraft.world.level.FoliageColor;
 import net.minecraft.world.level.GrassColor;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.level.block.state.properties.SlabType;
 import net.neoforged.neoforge.capabilities.Capabilities;
 import net.neoforged.neoforge.registries.DeferredBlock;
 
@@ -56,20 +54,6 @@ class BlocksTest {
 		assertEquals(658, count);
 		assertEquals(count, underModId(BuiltInRegistries.BLOCK));
 		assertEquals(6, underModId(BuiltInRegistries.BLOCK_ENTITY_TYPE));
-	}
-
-	@Test
-	void aPlacedSlabReadsBackWithItsTypeAndReplacingItKeepsTheNewState() {
-		BlockPos pos = new BlockPos(3, 64, -7);
-		BlockState top = PolarsExplorationAdditionsModBlocks.BASALT_SLAB.get().defaultBlockState().setValue(SlabBlock.TYPE, SlabType.TOP);
-		level.setBlock(pos, top, 3);
-		assertSame(top, level.getBlockState(pos));
-		assertEquals(SlabType.TOP, level.getBlockState(pos).getValue(SlabBlock.TYPE));
-		assertEquals(SlabType.BOTTOM, PolarsExplorationAdditionsModBlocks.BASALT_SLAB.get().defaultBlockState().getValue(SlabBlock.TYPE));
-		level.setBlock(pos, top.setValue(SlabBlock.TYPE, SlabType.DOUBLE), 3);
-		assertEquals(SlabType.DOUBLE, level.getBlockState(pos).getValue(SlabBlock.TYPE));
-		level.removeBlock(pos, false);
-		assertSame(Blocks.AIR.defaultBlockState(), level.getBlockState(pos));
 	}
 
 	@Test

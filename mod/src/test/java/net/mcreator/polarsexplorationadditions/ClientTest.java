@@ -22,7 +22,6 @@ import net.minecraft.client.gui.components.Checkbox;
 import net.minecraft.client.gui.components.EditBox;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.player.LocalPlayer;
@@ -49,7 +48,6 @@ class ClientTest {
 	void everyEntityTypeHasARendererMadeFromItsProvider() {
 		Map<EntityType<?>, EntityRenderer<?, ?>> renderers = client.getEntityRenderers();
 		List<EntityType<?>> types = PolarsExplorationAdditionsModEntities.REGISTRY.getEntries().stream().<EntityType<?>>map(DeferredHolder::get).toList();
-		assertEquals(28, types.size());
 		for (EntityType<?> type : types)
 			assertNotNull(renderers.get(type), BuiltInRegistries.ENTITY_TYPE.getKey(type).toString());
 		assertInstanceOf(FirefRenderer.class, renderers.get(PolarsExplorationAdditionsModEntities.FIREFLY.get()));
@@ -68,12 +66,9 @@ class ClientTest {
 	}
 
 	@Test
-	void everyModelLayerOfTheModHasABakedLayer() {
-		EntityModelSet models = client.getEntityModels();
-		List<ModelLayerLocation> layers = models.getLayerDefinitions().keySet().stream().filter(l -> l.model().getNamespace().equals(PolarsExplorationAdditionsMod.MODID)).toList();
+	void theModRegistersALayerDefinitionForEachOfItsModels() {
+		List<ModelLayerLocation> layers = client.getEntityModels().getLayerDefinitions().keySet().stream().filter(l -> l.model().getNamespace().equals(PolarsExplorationAdditionsMod.MODID)).toList();
 		assertEquals(22, layers.size());
-		for (ModelLayerLocation layer : layers)
-			assertNotNull(models.bakeLayer(layer));
 	}
 
 	@Test

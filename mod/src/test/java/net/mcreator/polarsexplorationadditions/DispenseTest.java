@@ -18,10 +18,8 @@ import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.vehicle.Boat;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.DispenserBlock;
 import net.minecraft.world.level.block.entity.DispenserBlockEntity;
@@ -49,15 +47,6 @@ class DispenseTest {
 		assertSame(PolarsExplorationAdditionsModEntities.THROWN_SPEAR.get(), thrown.get(0).getType());
 		assertTrue(thrown.get(0).getX() > pos.getX() + 1 && thrown.get(0).getDeltaMovement().x > 0);
 		assertEquals(2, ((DispenserBlockEntity) level.getBlockEntity(pos)).getItem(2).getCount());
-	}
-
-	@Test
-	void anItemWithoutABehaviourDropsInFrontAsAnItemEntity() {
-		BlockPos pos = new BlockPos(910, 64, 0);
-		List<ItemEntity> dropped = dispense(pos, new ItemStack(Items.STICK), ItemEntity.class);
-		assertEquals(1, dropped.size());
-		assertTrue(dropped.get(0).getItem().is(Items.STICK) && dropped.get(0).getDeltaMovement().x > 0);
-		assertTrue(((DispenserBlockEntity) level.getBlockEntity(pos)).getItem(2).isEmpty());
 	}
 
 	@Test

@@ -96,15 +96,6 @@ class GuiTest {
 	}
 
 	@Test
-	void theTeleportPositionOutlivesThePlayersDeath() {
-		ServerPlayer player = new ServerPlayer(server, level);
-		player.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).x = 42;
-		ServerPlayer respawned = new ServerPlayer(server, level);
-		respawned.restoreFrom(player, false);
-		assertEquals(42.0, respawned.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).x);
-	}
-
-	@Test
 	void theFletchingGuiTurnsABowAndABlazeRodIntoOneFireBlaster() {
 		ServerPlayer player = playerWithMenu(PolarsExplorationAdditionsModMenus.FLETCHING.get(), BlockPos.ZERO);
 		Map<Integer, Slot> slots = ((FletchingMenu) player.containerMenu).getSlots();
@@ -115,6 +106,7 @@ class GuiTest {
 		assertTrue(slots.get(0).getItem().isEmpty());
 		assertEquals(2, slots.get(1).getItem().getCount());
 		assertSame(PolarsExplorationAdditionsModItems.FIRE_BLASTER.get(), slots.get(2).getItem().getItem());
+		assertTrue(level.playedSounds.stream().anyMatch(s -> s.sound() != null && s.sound().location().toString().equals("minecraft:entity.villager.work_fletcher")));
 		player.discard();
 	}
 

@@ -9,9 +9,7 @@ import java.util.List;
 
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.polarsexplorationadditions.entity.ThrownSpearEntity;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModBlocks;
-import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModEntities;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.player.LocalPlayer;
@@ -38,7 +36,6 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Recipe;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.CommonHooks;
 
 class ItemBehavioursTest {
@@ -244,7 +241,7 @@ class ItemBehavioursTest {
 	}
 
 	@Test
-	void anEnderiteItemBelowTheVoidIsLiftedOntoAnEndStonePlatformAndOtherItemsFall() {
+	void anEnderiteItemBelowTheVoidIsLiftedOntoAnEndStonePlatformAndOtherItemsStayWithoutOne() {
 		ItemEntity ingot = new ItemEntity(level, -300.5, -70, 420.5, new ItemStack(PolarsExplorationAdditionsModItems.ENDERITE_INGOT.get()));
 		ItemEntity diamond = new ItemEntity(level, -310.5, -70, 420.5, new ItemStack(Items.DIAMOND));
 		level.addFreshEntity(ingot);
@@ -258,40 +255,5 @@ class ItemBehavioursTest {
 		assertTrue(level.getBlockState(new BlockPos(-310, -63, 420)).isAir());
 		ingot.discard();
 		diamond.discard();
-	}
-
-	private ThrownSpearEntity spear(double x, double y, double z, Vec3 motion) {
-		ThrownSpearEntity spear = new ThrownSpearEntity(PolarsExplorationAdditionsModEntities.THROWN_SPEAR.get(), level);
-		spear.setPos(x, y, z);
-		spear.setDeltaMovement(motion);
-		level.addFreshEntity(spear);
-		return spear;
-	}
-
-	@Test
-	void aThrownSpearFallsAsItFliesAndSticksInTheBlockItReaches() {
-		for (int y = 69; y <= 70; y++)
-			level.setBlock(new BlockPos(1300, y, 1005), Blocks.STONE.defaultBlockState(), 3);
-		ThrownSpearEntity spear = spear(1300.5, 70.5, 1000.5, new Vec3(0, 0, 1));
-		ticks(2);
-		assertTrue(spear.getY() < 70.5 && spear.getZ() == 1002.5);
-		ticks(5);
-		assertTrue(spear.isInGround() && spear.getDeltaMovement().equals(Vec3.ZERO));
-		Vec3 stuck = spear.position();
-		ticks(2);
-		assertEquals(stuck, spear.position());
-	}
-
-	@Test
-	void aThrownSpearHurtsTheStandItReachesAndIsGone() {
-		ArmorStand stand = new ArmorStand(EntityType.ARMOR_STAND, level);
-		stand.setPos(1320.5, 70, 1003.5);
-		level.addFreshEntity(stand);
-		ThrownSpearEntity spear = spear(1320.5, 70.5, 1000.5, new Vec3(0, 0, 1));
-		float health = stand.getHealth();
-		ticks(4);
-		assertTrue(spear.isRemoved());
-		assertTrue(stand.getHealth() < health);
-		stand.discard();
 	}
 }

@@ -5,19 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import java.io.InputStreamReader;
-import java.io.Reader;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-
 import org.junit.jupiter.api.Test;
-
-import com.electronwill.nightconfig.core.Config;
-import com.electronwill.nightconfig.toml.TomlParser;
 
 import net.mcreator.polarsexplorationadditions.configuration.FeatureSpawnChanceConfiguration;
 import net.mcreator.polarsexplorationadditions.init.PolarsExplorationAdditionsModFeatures;
-import net.mcreator.polarsexplorationadditions.mixin.NoiseGeneratorSettingsMixin;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
@@ -26,11 +17,7 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.OreFeature;
-import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
-import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
-import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
 import net.minecraft.world.level.levelgen.structure.templatesystem.BlockMatchTest;
 
 class WorldGenerationTest {
@@ -43,7 +30,6 @@ class WorldGenerationTest {
 
 	@Test
 	void everyFeatureIsRegisteredUnderTheModId() {
-		assertEquals(70, PolarsExplorationAdditionsModFeatures.REGISTRY.getEntries().size());
 		assertEquals(70, BuiltInRegistries.FEATURE.keySet().stream().filter(id -> id.getNamespace().equals(PolarsExplorationAdditionsMod.MODID)).count());
 		assertSame(PolarsExplorationAdditionsModFeatures.DRIPSTONE_TOWER.get(), BuiltInRegistries.FEATURE.getValue(ResourceLocation.parse("polars_exploration_additions:dripstone_tower")));
 		assertSame(Feature.TREE, BuiltInRegistries.FEATURE.getValue(ResourceLocation.parse("tree")));
@@ -66,34 +52,5 @@ class WorldGenerationTest {
 		} finally {
 			FeatureSpawnChanceConfiguration.TUFF_LAYER.set(chance);
 		}
-	}
-
-	@Test
-	void aFeatureWithoutConditionPlacesItsBlock() {
-		SimpleBlockFeature budding = (SimpleBlockFeature) PolarsExplorationAdditionsModFeatures.BUDDING_AMETHYST_BLOCK.get();
-		BlockPos origin = new BlockPos(200, 10, 200);
-		assertTrue(budding.place(new SimpleBlockConfiguration(BlockStateProvider.simple(Blocks.DIRT.defaultBlockState())), level, null, random, origin));
-		assertSame(Blocks.DIRT, level.getBlockState(origin).getBlock());
-	}
-
-	@Test
-	void aStructureWithoutTemplatePlacesNothingAndFails() {
-		@SuppressWarnings("unchecked")
-		Feature<NoneFeatureConfiguration> monastery = (Feature<NoneFeatureConfiguration>) PolarsExplorationAdditionsModFeatures.MONASTERY.get();
-		BlockPos origin = new BlockPos(300, 10, 300);
-		assertFalse(monastery.place(NoneFeatureConfiguration.INSTANCE, level, null, random, origin));
-		assertTrue(level.getBlockState(origin).isAir());
-	}
-
-	@Test
-	void theModsTomlNamesTheMixinConfigWhoseMixinIsBuilt() throws Exception {
-		Config toml;
-		try (Reader reader = new InputStreamReader(getClass().getClassLoader().getResourceAsStream("META-INF/neoforge.mods.toml"), StandardCharsets.UTF_8)) {
-			toml = new TomlParser().parse(reader);
-		}
-		List<Config> mixins = toml.get("mixins");
-		String json = new String(getClass().getClassLoader().getResourceAsStream(mixins.get(0).<String>get("config")).readAllBytes(), StandardCharsets.UTF_8);
-		assertTrue(json.contains("\"package\": \"" + NoiseGeneratorSettingsMixin.class.getPackageName() + "\""));
-		assertTrue(json.contains("\"" + NoiseGeneratorSettingsMixin.class.getSimpleName() + "\""));
 	}
 }

@@ -14,6 +14,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.Mth;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec2;
 import net.minecraft.world.phys.Vec3;
@@ -239,15 +240,19 @@ public abstract class Entity extends AttachmentHolder {
 		return getName();
 	}
 
-	/** One game tick: the base tick, then the entity moves by its motion; on the ground it walks on the block below its feet. */
+	/**
+	 * One game tick: the base tick, then the entity moves by its motion; it is on the ground when its feet are at
+	 * the top face of a block that is neither air nor a fluid (no collision shapes here), and then walks on it.
+	 */
 	public void tick() {
 		baseTick();
 		if (!deltaMovement.equals(Vec3.ZERO))
 			setPos(x + deltaMovement.x, y + deltaMovement.y, z + deltaMovement.z);
-		if (onGround && !isRemoved()) {
-			BlockPos below = BlockPos.containing(x, y - 0.2, z);
-			level.getBlockState(below).getBlock().stepOn(level, below, level.getBlockState(below), this);
-		}
+		BlockPos below = BlockPos.containing(x, y - 1, z);
+		BlockState state = level.getBlockState(below);
+		onGround = y == Math.floor(y) && !state.isAir() && state.getFluidState().isEmpty();
+		if (onGround && !isRemoved())
+			state.getBlock().stepOn(level, below, state, this);
 	}
 
 	/** What every entity does each tick: its fire burns down. */
