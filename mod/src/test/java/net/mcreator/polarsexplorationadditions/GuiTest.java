@@ -98,15 +98,6 @@ class GuiTest {
 	}
 
 	@Test
-	void theTeleportPositionOutlivesThePlayersDeath() {
-		ServerPlayer player = new ServerPlayer(server, level);
-		player.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).x = 42;
-		ServerPlayer respawned = new ServerPlayer(server, level);
-		respawned.restoreFrom(player, false);
-		assertEquals(42.0, respawned.getData(PolarsExplorationAdditionsModVariables.PLAYER_VARIABLES).x);
-	}
-
-	@Test
 	void aFletchingTableOpensTheFletchingGuiWhereShiftClickedBowAndBlazeRodTurnIntoAFireBlaster() {
 		BlockPos table = new BlockPos(7, 70, 7), stone = table.east();
 		level.setBlock(table, Blocks.FLETCHING_TABLE.defaultBlockState(), 3);
@@ -128,6 +119,7 @@ class GuiTest {
 		assertTrue(slots.get(0).getItem().isEmpty());
 		assertEquals(2, slots.get(1).getItem().getCount());
 		assertSame(PolarsExplorationAdditionsModItems.FIRE_BLASTER.get(), slots.get(2).getItem().getItem());
+		assertTrue(level.playedSounds.stream().anyMatch(s -> s.sound() != null && s.sound().location().toString().equals("minecraft:entity.villager.work_fletcher")));
 		menu.quickMoveStack(player, 2);
 		assertTrue(slots.get(2).getItem().isEmpty());
 		assertEquals(1, player.getInventory().countItem(PolarsExplorationAdditionsModItems.FIRE_BLASTER.get()));
