@@ -91,11 +91,13 @@ class ItemBehavioursTest {
 		ServerPlayer player = player(1040.5, 70, 1000.5, PolarsExplorationAdditionsModItems.WITHER_CATALYST.get());
 		level.setBlock(new BlockPos(1040, 69, 1000), Blocks.STONE.defaultBlockState(), 3);
 		level.setBlock(new BlockPos(1042, 70, 1000), Blocks.OBSIDIAN.defaultBlockState(), 3);
+		level.setBlock(new BlockPos(1040, 67, 1000), Blocks.BEDROCK.defaultBlockState(), 3);
 		use(player);
 		ticks(2);
 		player.releaseUsingItem();
 		assertSame(PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get(), level.getBlockState(new BlockPos(1040, 69, 1000)).getBlock());
 		assertSame(Blocks.OBSIDIAN, level.getBlockState(new BlockPos(1042, 70, 1000)).getBlock());
+		assertSame(Blocks.BEDROCK, level.getBlockState(new BlockPos(1040, 67, 1000)).getBlock());
 		assertEquals(1, player.getMainHandItem().getDamageValue());
 		assertTrue(player.getCooldowns().isOnCooldown(player.getMainHandItem()));
 		player.discard();

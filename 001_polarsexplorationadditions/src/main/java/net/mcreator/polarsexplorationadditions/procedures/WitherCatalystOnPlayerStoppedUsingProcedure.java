@@ -82,14 +82,14 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			}
 		}
 		// Each target has to pass two tests. The block must occlude, so air and most non-full
-		// blocks are skipped. Its hardness must also fall between -1 and 10 inclusive. For
-		// example, hardness 10 converts but 10.5 does not, and -1 converts but -2 does not.
+		// blocks are skipped. Its hardness must also fall between 0 and 10 inclusive. For
+		// example, hardness 10 converts but 10.5 does not, and 0 converts but -1 does not.
 		if (world.getBlockState(BlockPos.containing(x, y, z)).canOcclude()) {
 			// The block state is read again for every comparison, so each test sees whatever is at
 			// that position at that moment.
 			if (!(world.getBlockState(BlockPos.containing(x, y, z)).getDestroySpeed(world, BlockPos.containing(x, y, z)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x, y, z)).getDestroySpeed(world,
-							BlockPos.containing(x, y, z)) < -1f)) {
+							BlockPos.containing(x, y, z)) < 0f)) {
 				// Flag 3 both notifies neighbours and sends the change to clients. The withered
 				// matter default state is placed directly, so no drops come from the replaced
 				// block.
@@ -104,7 +104,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, y + 1, z)).getDestroySpeed(world,
 					BlockPos.containing(x, y + 1, z)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x, y + 1, z)).getDestroySpeed(world,
-							BlockPos.containing(x, y + 1, z)) < -1f)) {
+							BlockPos.containing(x, y + 1, z)) < 0f)) {
 				world.setBlock(BlockPos.containing(x, y + 1, z),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -113,7 +113,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, y - 1, z)).getDestroySpeed(world,
 					BlockPos.containing(x, y - 1, z)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x, y - 1, z)).getDestroySpeed(world,
-							BlockPos.containing(x, y - 1, z)) < -1f)) {
+							BlockPos.containing(x, y - 1, z)) < 0f)) {
 				world.setBlock(BlockPos.containing(x, y - 1, z),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -122,7 +122,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, y - 2, z)).getDestroySpeed(world,
 					BlockPos.containing(x, y - 2, z)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x, y - 2, z)).getDestroySpeed(world,
-							BlockPos.containing(x, y - 2, z)) < -1f)) {
+							BlockPos.containing(x, y - 2, z)) < 0f)) {
 				world.setBlock(BlockPos.containing(x, y - 2, z),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -131,7 +131,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, y - 3, z)).getDestroySpeed(world,
 					BlockPos.containing(x, y - 3, z)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x, y - 3, z)).getDestroySpeed(world,
-							BlockPos.containing(x, y - 3, z)) < -1f)) {
+							BlockPos.containing(x, y - 3, z)) < 0f)) {
 				world.setBlock(BlockPos.containing(x, y - 3, z),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -140,7 +140,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x + 1, y, z)).getDestroySpeed(world,
 					BlockPos.containing(x + 1, y, z)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x + 1, y, z)).getDestroySpeed(world,
-							BlockPos.containing(x + 1, y, z)) < -1f)) {
+							BlockPos.containing(x + 1, y, z)) < 0f)) {
 				world.setBlock(BlockPos.containing(x + 1, y, z),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -149,7 +149,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x + 2, y, z)).getDestroySpeed(world,
 					BlockPos.containing(x + 2, y, z)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x + 2, y, z)).getDestroySpeed(world,
-							BlockPos.containing(x + 2, y, z)) < -1f)) {
+							BlockPos.containing(x + 2, y, z)) < 0f)) {
 				world.setBlock(BlockPos.containing(x + 2, y, z),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -158,7 +158,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x - 2, y, z)).getDestroySpeed(world,
 					BlockPos.containing(x - 2, y, z)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x - 2, y, z)).getDestroySpeed(world,
-							BlockPos.containing(x - 2, y, z)) < -1f)) {
+							BlockPos.containing(x - 2, y, z)) < 0f)) {
 				world.setBlock(BlockPos.containing(x - 2, y, z),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -167,7 +167,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x - 1, y, z)).getDestroySpeed(world,
 					BlockPos.containing(x - 1, y, z)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x - 1, y, z)).getDestroySpeed(world,
-							BlockPos.containing(x - 1, y, z)) < -1f)) {
+							BlockPos.containing(x - 1, y, z)) < 0f)) {
 				world.setBlock(BlockPos.containing(x - 1, y, z),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -176,7 +176,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, y, z + 1)).getDestroySpeed(world,
 					BlockPos.containing(x, y, z + 1)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x, y, z + 1)).getDestroySpeed(world,
-							BlockPos.containing(x, y, z + 1)) < -1f)) {
+							BlockPos.containing(x, y, z + 1)) < 0f)) {
 				world.setBlock(BlockPos.containing(x, y, z + 1),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -185,7 +185,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, y, z + 2)).getDestroySpeed(world,
 					BlockPos.containing(x, y, z + 2)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x, y, z + 2)).getDestroySpeed(world,
-							BlockPos.containing(x, y, z + 2)) < -1f)) {
+							BlockPos.containing(x, y, z + 2)) < 0f)) {
 				world.setBlock(BlockPos.containing(x, y, z + 2),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -194,7 +194,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, y, z - 2)).getDestroySpeed(world,
 					BlockPos.containing(x, y, z - 2)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x, y, z - 2)).getDestroySpeed(world,
-							BlockPos.containing(x, y, z - 2)) < -1f)) {
+							BlockPos.containing(x, y, z - 2)) < 0f)) {
 				world.setBlock(BlockPos.containing(x, y, z - 2),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -203,7 +203,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, y, z - 1)).getDestroySpeed(world,
 					BlockPos.containing(x, y, z - 1)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x, y, z - 1)).getDestroySpeed(world,
-							BlockPos.containing(x, y, z - 1)) < -1f)) {
+							BlockPos.containing(x, y, z - 1)) < 0f)) {
 				world.setBlock(BlockPos.containing(x, y, z - 1),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -213,7 +213,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x + 1, y - 1, z)).getDestroySpeed(world,
 					BlockPos.containing(x + 1, y - 1, z)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x + 1, y - 1, z)).getDestroySpeed(world,
-							BlockPos.containing(x + 1, y - 1, z)) < -1f)) {
+							BlockPos.containing(x + 1, y - 1, z)) < 0f)) {
 				world.setBlock(BlockPos.containing(x + 1, y - 1, z),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -222,7 +222,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x - 1, y - 1, z)).getDestroySpeed(world,
 					BlockPos.containing(x - 1, y - 1, z)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x - 1, y - 1, z)).getDestroySpeed(world,
-							BlockPos.containing(x - 1, y - 1, z)) < -1f)) {
+							BlockPos.containing(x - 1, y - 1, z)) < 0f)) {
 				world.setBlock(BlockPos.containing(x - 1, y - 1, z),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -231,7 +231,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, y - 1, z - 1)).getDestroySpeed(world,
 					BlockPos.containing(x, y - 1, z - 1)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x, y - 1, z - 1)).getDestroySpeed(world,
-							BlockPos.containing(x, y - 1, z - 1)) < -1f)) {
+							BlockPos.containing(x, y - 1, z - 1)) < 0f)) {
 				world.setBlock(BlockPos.containing(x, y - 1, z - 1),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
@@ -240,7 +240,7 @@ public class WitherCatalystOnPlayerStoppedUsingProcedure {
 			if (!(world.getBlockState(BlockPos.containing(x, y - 1, z + 1)).getDestroySpeed(world,
 					BlockPos.containing(x, y - 1, z + 1)) > 10f)
 					&& !(world.getBlockState(BlockPos.containing(x, y - 1, z + 1)).getDestroySpeed(world,
-							BlockPos.containing(x, y - 1, z + 1)) < -1f)) {
+							BlockPos.containing(x, y - 1, z + 1)) < 0f)) {
 				world.setBlock(BlockPos.containing(x, y - 1, z + 1),
 						PolarsExplorationAdditionsModBlocks.WITHERED_MATTER.get().defaultBlockState(), 3);
 			}
