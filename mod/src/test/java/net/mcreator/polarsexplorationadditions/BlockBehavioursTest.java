@@ -224,6 +224,20 @@ class BlockBehavioursTest {
 	}
 
 	@Test
+	void aTntBarrelFacingDownBlastsUpwardOnlyThoughItsFirstBlastRemovesIt() {
+		BlockPos pos = new BlockPos(52500, 70, 0);
+		level.setBlock(pos, PolarsExplorationAdditionsModBlocks.TNT_BARREL.get().defaultBlockState().setValue(DirectionalBlock.FACING, Direction.DOWN), 3);
+		BlockPos above = pos.above(20), north = pos.offset(0, 0, 20);
+		level.setBlock(above, Blocks.STONE.defaultBlockState(), 3);
+		level.setBlock(north, Blocks.STONE.defaultBlockState(), 3);
+		useOn(new ServerPlayer(server, level), new ItemStack(Items.FLINT_AND_STEEL), pos);
+		for (int i = 0; i < 20; i++)
+			server.tickServer();
+		assertTrue(level.getBlockState(above).isAir());
+		assertSame(Blocks.STONE, level.getBlockState(north).getBlock());
+	}
+
+	@Test
 	void aTntBarrelClickedWithoutFlintAndSteelStays() {
 		BlockPos pos = new BlockPos(53000, 70, 0);
 		level.setBlock(pos, PolarsExplorationAdditionsModBlocks.TNT_BARREL.get().defaultBlockState(), 3);

@@ -121,10 +121,9 @@ public class TNTIgniteProcedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y + 9, z, (float) 6, Level.ExplosionInteraction.TNT);
 					}
-				}
-				// The six direction checks are independent ifs, but only one can match, so at most
-				// one line of explosions fires.
-				if (new Object() {
+				// The DOWN, UP and NORTH checks are chained with else, since a blast can remove the
+				// barrel and a later re-read would fall back to NORTH; at most one line fires.
+				} else if (new Object() {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
@@ -156,8 +155,7 @@ public class TNTIgniteProcedure {
 						if (!_level.m_5776_())
 							_level.m_254849_(null, x, y - 9, z, (float) 6, Level.ExplosionInteraction.TNT);
 					}
-				}
-				if (new Object() {
+				} else if (new Object() {
 					public Direction getDirection(BlockState _bs) {
 						Property<?> _prop = _bs.m_60734_().m_49965_().m_61081_("facing");
 						if (_prop instanceof DirectionProperty _dp)
