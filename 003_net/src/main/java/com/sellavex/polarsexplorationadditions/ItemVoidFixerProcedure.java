@@ -14,7 +14,7 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.phys.AABB;
+import net.minecraft.world.level.entity.EntityTypeTest;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -57,11 +57,9 @@ public class ItemVoidFixerProcedure {
                 // it at -62, right on top of the platform row.
                 final double newY = playerY + 1; // Next platform block level
 
-                // Search area around the world origin
-                AABB enderiteItemsSearchArea = new AABB(BlockPos.ZERO).inflate(500.0);
-                // Queries every item entity in the box on every tick; the tag and height test
+                // Queries every item entity in the level on every tick; the tag and height test
                 // below filters them.
-                world.getEntitiesOfClass(ItemEntity.class, enderiteItemsSearchArea, e -> true).forEach(itemEntity -> {
+                ((ServerLevel) world).getEntities(EntityTypeTest.forClass(ItemEntity.class), e -> true).forEach(itemEntity -> {
                     // Only tagged items below the threshold are moved; the same item is rescued
                     // again if it falls back below.
                     if (itemEntity.getItem().is(ENDERITE_ITEMS_TAG) && itemEntity.getY() < playerY) {

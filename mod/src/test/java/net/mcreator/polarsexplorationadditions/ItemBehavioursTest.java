@@ -246,10 +246,13 @@ class ItemBehavioursTest {
 	void anEnderiteItemBelowTheVoidIsLiftedOntoAnEndStonePlatformAndOtherItemsStayWithoutOne() {
 		ItemEntity ingot = new ItemEntity(level, -300.5, -70, 420.5, new ItemStack(PolarsExplorationAdditionsModItems.ENDERITE_INGOT.get()));
 		ItemEntity diamond = new ItemEntity(level, -310.5, -70, 420.5, new ItemStack(Items.DIAMOND));
+		ItemEntity farOut = new ItemEntity(level, 1200.5, -70, 420.5, new ItemStack(PolarsExplorationAdditionsModItems.ENDERITE_INGOT.get()));
 		level.addFreshEntity(ingot);
 		level.addFreshEntity(diamond);
+		level.addFreshEntity(farOut);
 		ticks(1);
 		assertEquals(-62.0, ingot.getY());
+		assertEquals(-62.0, farOut.getY());
 		for (int dx = -1; dx <= 1; dx++)
 			for (int dz = -1; dz <= 1; dz++)
 				assertSame(Blocks.END_STONE, level.getBlockState(new BlockPos(-300 + dx, -63, 420 + dz)).getBlock());
@@ -257,5 +260,6 @@ class ItemBehavioursTest {
 		assertTrue(level.getBlockState(new BlockPos(-310, -63, 420)).isAir());
 		ingot.discard();
 		diamond.discard();
+		farOut.discard();
 	}
 }

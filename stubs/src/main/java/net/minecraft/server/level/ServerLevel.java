@@ -5,6 +5,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleOptions;
@@ -16,6 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.entity.EntityTypeTest;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
@@ -61,6 +63,17 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	@Override
 	public void scheduleTick(BlockPos pos, Block block, int delay) {
 		scheduled.add(new ScheduledTick(pos.immutable(), block, gameTime + delay));
+	}
+
+	/** Every entity in the level, wherever it is, not removed, that the test takes and the filter passes. */
+	public <T extends Entity> List<? extends T> getEntities(EntityTypeTest<Entity, T> test, Predicate<? super T> filter) {
+		List<T> found = new ArrayList<>();
+		for (Entity entity : entities) {
+			T cast = test.tryCast(entity);
+			if (cast != null && !entity.isRemoved() && filter.test(cast))
+				found.add(cast);
+		}
+		return found;
 	}
 
 	/** One game tick of this level. */
