@@ -60,9 +60,8 @@ public class TNTIgniteProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		// This local is never read; the facing used below comes from the block state when the
-		// delayed work runs.
-		Direction direct = Direction.NORTH;
+		// The facing is read once here, so the delayed work uses the barrel's facing at ignition.
+		Direction direct = getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z)));
 		if (world.getBlockState(BlockPos.containing(x, y, z)).getBlock() == PolarsExplorationAdditionsModBlocks.TNT_BARREL.get()
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.FLINT_AND_STEEL
 						|| (entity instanceof LivingEntity _livEnt ? _livEnt.getMainHandItem() : ItemStack.EMPTY).getItem() == Items.FIRE_CHARGE)) {
@@ -81,14 +80,13 @@ public class TNTIgniteProcedure {
 			// Particles are only sent from a server level; on the client this step is skipped.
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles((SimpleParticleType) (PolarsExplorationAdditionsModParticleTypes.TNT_CHARGE.get()), x + 0.5, y + 0.5, z + 0.5, 1, 0, 0, 0, 0);
-			// The blast is delayed 20 ticks. The barrel's facing is read again when the delay
-			// ends, so if the block was rotated or replaced meanwhile, the new state decides the
-			// direction.
+			// The blast is delayed 20 ticks. The direction is the facing read at ignition, even
+			// if the block was rotated or replaced meanwhile.
 			PolarsExplorationAdditionsMod.queueServerWork(20, () -> {
 				// Each facing fires five explosions in a line on the side opposite the facing, at
 				// offsets 1, 3, 5, 7 and 9. With a configured power of 1, the strengths are 4, 4,
 				// 5, 6 and 6, so later blasts reach further.
-				if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.DOWN) {
+				if (direct == Direction.DOWN) {
 					if (world instanceof Level _level && !_level.isClientSide()) {
 						// Every explode call checks again for a server-side Level, so a
 						// client-side world queues the work but never explodes.
@@ -108,7 +106,7 @@ public class TNTIgniteProcedure {
 					}
 				}
 				// UP mirrors DOWN, sending the line downward.
-				if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.UP) {
+				if (direct == Direction.UP) {
 					if (world instanceof Level _level && !_level.isClientSide()) {
 						_level.explode(null, (x), (y - 1), (z), (float) (4 * (MiscellaneousConfiguration.TNT_BARREL_EXPLOSION_POWER.get())), Level.ExplosionInteraction.TNT);
 					}
@@ -126,7 +124,7 @@ public class TNTIgniteProcedure {
 					}
 				}
 				// A NORTH-facing barrel blasts toward +z, and SOUTH toward -z.
-				if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.NORTH) {
+				if (direct == Direction.NORTH) {
 					if (world instanceof Level _level && !_level.isClientSide()) {
 						_level.explode(null, (x), (y), (z + 1), (float) (4 * (MiscellaneousConfiguration.TNT_BARREL_EXPLOSION_POWER.get())), Level.ExplosionInteraction.TNT);
 					}
@@ -143,7 +141,7 @@ public class TNTIgniteProcedure {
 						_level.explode(null, (x), (y), (z + 9), (float) (6 * (MiscellaneousConfiguration.TNT_BARREL_EXPLOSION_POWER.get())), Level.ExplosionInteraction.TNT);
 					}
 				}
-				if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.SOUTH) {
+				if (direct == Direction.SOUTH) {
 					if (world instanceof Level _level && !_level.isClientSide()) {
 						_level.explode(null, (x), (y), (z - 1), (float) (4 * (MiscellaneousConfiguration.TNT_BARREL_EXPLOSION_POWER.get())), Level.ExplosionInteraction.TNT);
 					}
@@ -161,7 +159,7 @@ public class TNTIgniteProcedure {
 					}
 				}
 				// An EAST-facing barrel blasts toward -x, and WEST toward +x.
-				if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.EAST) {
+				if (direct == Direction.EAST) {
 					if (world instanceof Level _level && !_level.isClientSide()) {
 						_level.explode(null, (x - 1), (y), (z), (float) (4 * (MiscellaneousConfiguration.TNT_BARREL_EXPLOSION_POWER.get())), Level.ExplosionInteraction.TNT);
 					}
@@ -178,7 +176,7 @@ public class TNTIgniteProcedure {
 						_level.explode(null, (x - 9), (y), (z), (float) (6 * (MiscellaneousConfiguration.TNT_BARREL_EXPLOSION_POWER.get())), Level.ExplosionInteraction.TNT);
 					}
 				}
-				if (getDirectionFromBlockState(world.getBlockState(BlockPos.containing(x, y, z))) == Direction.WEST) {
+				if (direct == Direction.WEST) {
 					if (world instanceof Level _level && !_level.isClientSide()) {
 						_level.explode(null, (x + 1), (y), (z), (float) (4 * (MiscellaneousConfiguration.TNT_BARREL_EXPLOSION_POWER.get())), Level.ExplosionInteraction.TNT);
 					}
