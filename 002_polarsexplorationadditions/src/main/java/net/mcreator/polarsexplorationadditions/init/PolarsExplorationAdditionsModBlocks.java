@@ -1739,7 +1739,7 @@ public class PolarsExplorationAdditionsModBlocks {
 	 * exist only there. Loading this class on a dedicated server would fail. It is therefore kept
 	 * as a separate nested class, so the block registry above can still load on both sides.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 	public static class BlocksClientSideHandler {
 		/**
 		 * Runs once while the client builds its block colour handlers. It hands the event to each
