@@ -42,7 +42,7 @@ class BlocksTest {
 
 	@Test
 	void everyModBlocksIdResolvesToABlockOfTheClassModBlocksNames() throws IOException, ReflectiveOperationException {
-		String source = Files.readString(Path.of("..", "002_polarsexplorationadditions", "src", "main", "java", "net", "mcreator", "polarsexplorationadditions", "init",
+		String source = Files.readString(Path.of("src", "main", "java", "net", "mcreator", "polarsexplorationadditions", "init",
 				"PolarsExplorationAdditionsModBlocks.java"));
 		Matcher m = Pattern.compile("DeferredBlock<Block> (\\w+) = REGISTRY\\.register\\(\"([a-z0-9_]+)\", (\\w+)::new\\)").matcher(source);
 		int count = 0;
