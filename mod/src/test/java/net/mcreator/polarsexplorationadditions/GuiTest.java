@@ -140,4 +140,26 @@ class GuiTest {
 		assertEquals(1, player.getInventory().countItem(PolarsExplorationAdditionsModItems.SPEAR.get()));
 		player.discard();
 	}
+
+	@Test
+	void aResultLeftInTheFletchingOutputHoldsBackTheNextCraftThatWouldReplaceIt() {
+		ServerPlayer player = playerWithMenu(PolarsExplorationAdditionsModMenus.FLETCHING.get(), BlockPos.ZERO);
+		Map<Integer, Slot> slots = ((FletchingMenu) player.containerMenu).getSlots();
+		slots.get(2).set(new ItemStack(PolarsExplorationAdditionsModItems.FIRE_BLASTER.get()));
+		slots.get(0).set(new ItemStack(Items.BOW));
+		slots.get(1).set(new ItemStack(Items.DRAGON_BREATH));
+		server.tickServer();
+		assertSame(PolarsExplorationAdditionsModItems.FIRE_BLASTER.get(), slots.get(2).getItem().getItem());
+		assertEquals(List.of(1, 1), List.of(slots.get(0).getItem().getCount(), slots.get(1).getItem().getCount()));
+		slots.get(1).set(new ItemStack(Blocks.TRIPWIRE_HOOK.asItem()));
+		server.tickServer();
+		assertSame(PolarsExplorationAdditionsModItems.FIRE_BLASTER.get(), slots.get(2).getItem().getItem());
+		slots.get(2).set(new ItemStack(PolarsExplorationAdditionsModItems.GILDED_SPEAR.get(), 4));
+		slots.get(0).set(new ItemStack(PolarsExplorationAdditionsModItems.SPEAR.get()));
+		slots.get(1).set(new ItemStack(Items.COPPER_INGOT));
+		server.tickServer();
+		assertEquals(4, slots.get(2).getItem().getCount());
+		assertEquals(1, slots.get(0).getItem().getCount());
+		player.discard();
+	}
 }
