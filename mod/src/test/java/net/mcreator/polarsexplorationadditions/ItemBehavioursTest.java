@@ -234,12 +234,18 @@ class ItemBehavioursTest {
 	}
 
 	@Test
-	void aLeftClickAtNothingOnTheClientBreaksNoArmorStand() {
-		LocalPlayer player = new LocalPlayer(Minecraft.getInstance().level);
-		player.setPos(1260.5, 64, 1000.5);
+	void aLeftClickAtNothingOnTheClientBreaksTheInvisibleArmorStandOnTheServer() {
+		ServerPlayer player = player(1260.5, 64, 1000.5, null);
 		ArmorStand stand = invisibleStand(player);
-		CommonHooks.onEmptyLeftClick(player);
-		assertFalse(stand.isRemoved());
+		LocalPlayer client = new LocalPlayer(Minecraft.getInstance().level);
+		client.setUUID(player.getUUID());
+		client.setPos(player.getX(), player.getY(), player.getZ());
+		Minecraft.getInstance().player = client;
+		CommonHooks.onEmptyLeftClick(client);
+		Minecraft.getInstance().player = null;
+		assertTrue(stand.isRemoved());
+		assertEquals(List.of(Items.NETHERITE_HELMET, Items.ARMOR_STAND), dropsAround(stand));
+		player.discard();
 	}
 
 	@Test

@@ -4,6 +4,10 @@ import java.util.List;
 import java.util.Optional;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.InteractionHand;
@@ -22,6 +26,8 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 
 /**
  * Lets players break invisible armor stands on the server side by testing their left click
@@ -32,7 +38,28 @@ public class ArmorStandHurtProcedure {
 
     @SubscribeEvent
     public static void onLeftClick(PlayerInteractEvent.LeftClickEmpty event) {
+        PacketDistributor.sendToServer(new LeftClickEmptyMessage());
         processHit(event.getEntity());
+    }
+
+    /**
+     * The empty click is posted only on the client, so it is sent on to the server, which tests the
+     * hit for the player it came from.
+     */
+    @EventBusSubscriber(bus = EventBusSubscriber.Bus.MOD)
+    public record LeftClickEmptyMessage() implements CustomPacketPayload {
+        public static final Type<LeftClickEmptyMessage> TYPE = new Type<>(ResourceLocation.fromNamespaceAndPath("polars_exploration_additions", "armor_stand_hurt"));
+        public static final StreamCodec<RegistryFriendlyByteBuf, LeftClickEmptyMessage> STREAM_CODEC = StreamCodec.unit(new LeftClickEmptyMessage());
+
+        @Override
+        public Type<LeftClickEmptyMessage> type() {
+            return TYPE;
+        }
+
+        @SubscribeEvent
+        public static void registerMessage(RegisterPayloadHandlersEvent event) {
+            event.registrar("1").playToServer(TYPE, STREAM_CODEC, (message, context) -> context.enqueueWork(() -> processHit(context.player())));
+        }
     }
 
     @SubscribeEvent

@@ -26,7 +26,7 @@ public abstract class Entity extends AttachmentHolder {
 
 	private final EntityType<?> type;
 	private final int id = NEXT_ID.incrementAndGet();
-	private final UUID uuid = UUID.randomUUID();
+	private UUID uuid = UUID.randomUUID();
 	private final CompoundTag persistentData = new CompoundTag();
 	private Level level;
 	private double x;
@@ -66,6 +66,10 @@ public abstract class Entity extends AttachmentHolder {
 
 	public UUID getUUID() {
 		return uuid;
+	}
+
+	public void setUUID(UUID uuid) {
+		this.uuid = uuid;
 	}
 
 	public CompoundTag getPersistentData() {

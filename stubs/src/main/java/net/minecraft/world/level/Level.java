@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 import java.util.function.Predicate;
 
 import net.minecraft.core.BlockPos;
@@ -124,6 +125,14 @@ public abstract class Level implements LevelAccessor {
 			return false;
 		entities.add(entity);
 		return true;
+	}
+
+	/** The player in the level, not removed, with the UUID, or null. */
+	public Player getPlayerByUUID(UUID uuid) {
+		for (Entity entity : entities)
+			if (entity instanceof Player player && !player.isRemoved() && player.getUUID().equals(uuid))
+				return player;
+		return null;
 	}
 
 	/** The entities in the level, not removed, whose boxes meet the area. */

@@ -68,6 +68,7 @@ import net.neoforged.neoforge.client.extensions.common.RegisterClientExtensionsE
 import net.neoforged.neoforge.client.event.RegisterColorHandlersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.common.VillagerTradingManager;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -125,6 +126,10 @@ public final class StandInLauncher {
 		return server;
 	}
 
+	public static MinecraftServer server() {
+		return server;
+	}
+
 	public static Dist side() {
 		return side;
 	}
@@ -171,6 +176,7 @@ public final class StandInLauncher {
 		modBus.post(new EntityAttributeCreationEvent());
 		modBus.post(new RegisterSpawnPlacementsEvent());
 		modBus.post(new RegisterCapabilitiesEvent());
+		modBus.post(new RegisterPayloadHandlersEvent());
 		dispatch(modBus, new FMLCommonSetupEvent());
 		CreativeModeTabs.buildAllTabContents();
 		if (side == Dist.CLIENT) {
